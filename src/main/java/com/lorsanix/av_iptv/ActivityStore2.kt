@@ -1,0 +1,11 @@
+package com.lorsanix.av_iptv
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+/**
+ * Supplies the activity's ViewModelStore, read again on every call.
+ */
+class ActivityStore2(private val activity: ComponentActivity): () -> ViewModelStore {
+    override fun invoke(): ViewModelStore = activity.viewModelStore
+}

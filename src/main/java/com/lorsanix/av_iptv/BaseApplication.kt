@@ -1,0 +1,6 @@
+package com.lorsanix.av_iptv
+
+/**
+ * Empty class with no supertype and no members.
+ */
+class BaseApplication

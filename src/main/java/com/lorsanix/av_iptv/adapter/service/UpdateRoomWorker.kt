@@ -1,0 +1,31 @@
+package com.lorsanix.av_iptv.adapter.service
+
+import android.content.Context
+import android.util.Log
+
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
+
+class UpdateRoomWorker @AssistedInject constructor(
+    @Assisted context: Context,
+    @Assisted workerParameters: WorkerParameters,
+    val viewModel: MyViewModelWorker
+) :
+    CoroutineWorker(context, workerParameters) {
+
+    override suspend fun doWork(): Result {
+        Log.e("TAG", "UpdateRoomWorker doWork:Start ")
+        try {
+            // This call only launches coroutines and returns, so success is reported before the
+            // caching work ends, and retry happens only if launching itself throws.
+            viewModel.setDataToCacheUp()
+        } catch (e: Exception) {
+            Log.e("UpdateRoomWorker", "Error: ${e.message}")
+            return Result.retry()
+        }
+        return Result.success()
+    }
+}

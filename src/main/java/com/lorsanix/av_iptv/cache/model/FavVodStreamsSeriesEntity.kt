@@ -1,0 +1,50 @@
+package com.lorsanix.av_iptv.cache.model
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * Room table of favorite series streams. Pass id 0 to let Room assign the next key on insert. num
+ * and categroy_id have no default and must be non-null. Unset text columns store "" and tri stores
+ * 999.
+ */
+@Entity(tableName = "favorite_vodstream_Series")
+class FavVodStreamsSeriesEntity(
+    @PrimaryKey(autoGenerate = true) val id: Int,
+    val num : String,
+    val categroy_id: String,
+     val name: String? ="",
+    val nom: String? ="",
+    val url: String? ="",
+    val Logo: String? ="",
+    val description: String? ="",
+    val genre: String? ="",
+    val releasee: String? ="",
+    val youtube: String? ="",
+    val subtitel: String? ="",
+    val subtitel2: String? ="",
+    val subtitel3: String? ="",
+    val subtitel4: String? ="",
+    val imob: String? ="",
+    var preview: String? ="",
+    val background: String? ="",
+    val background2: String? ="",
+    val Qualite: String? ="",
+    val Format: String? ="",
+    val rated: String? ="",
+    val stream_type: String? ="",
+    val stream_id: String? ="",
+     val stream_icon: String? ="",
+    val image: String? ="",
+    val rating: String? ="",
+     val rating_5based: String? ="",
+    val added: String? ="",
+    val category_id: String? ="",
+    val container_extension: String? ="",
+    val isFavored: Boolean = false,
+    val custom_sid: String? ="",
+    val direct_source: String? ="",
+     val tri: Int? = 999,
+    val saison: String? ="",
+    val url_trailer: String? ="",
+)

@@ -1,0 +1,50 @@
+package com.lorsanix.av_iptv.cache.model
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * Every column except id has a default, so a row can be built from id alone. Pass id 0 to let Room
+ * assign the key on insert. categroy_id defaults to "-1", category_id to "", and tri to 999.
+ */
+@Entity(tableName = "user_list_vodstream_serie")
+// تمثل هذه الجدول قائمة التفضيلات الخاصة بالمستخدم
+class MyListVodStreamSeries(
+    @PrimaryKey(autoGenerate = true) val id: Int,
+    val num : String? = "",
+    val categroy_id: String? = "-1",
+    val name: String? = "",
+    val nom: String? = "",
+    val url: String? = "",
+    val Logo: String? = "",
+    val description: String? = "",
+    val genre: String? = "",
+    val releasee: String? = "",
+    val youtube: String? = "",
+    val subtitel: String? = "",
+    val subtitel2: String? = "",
+    val subtitel3: String? = "",
+    val subtitel4: String? = "",
+    val imob: String? = "",
+    var preview: String? = "",
+    val background: String? = "",
+    val background2: String? = "",
+    val Qualite: String? = "",
+    val Format: String? = "",
+    val rated: String? = "",
+    val stream_type: String? = "",
+    val stream_id: String? = "",
+    val stream_icon: String? = "",
+    val image: String? = "",
+    val rating: String? = "",
+    val rating_5based: String? = "",
+    val added: String? = "",
+    val category_id: String? = "",
+    val container_extension: String? = "",
+    val isFavored: Boolean = false,
+    val custom_sid: String? = "",
+    val direct_source: String? = "",
+    val tri: Int? = 999,
+    val saison: String? = "",
+    val url_trailer: String? = "",
+)

@@ -1,0 +1,27 @@
+package com.lorsanix.av_iptv.interactors
+
+import androidx.paging.PagingData
+
+import com.lorsanix.av_iptv.api.network.model.VodStreams
+import com.lorsanix.av_iptv.cache.model.MyListVodStreamSeries
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class MyListSeriesFlow(
+    private val sourceFlow : Flow<PagingData<MyListVodStreamSeries>>,
+    private val provider : VodStreamProvider
+
+) : Flow<PagingData<VodStreams>>{
+
+    /**
+     * Each call collects sourceFlow afresh through a new collector, so separate collectors never
+     * share state or mapped pages.
+     */
+    override suspend fun collect(collector: FlowCollector<PagingData<VodStreams>>) {
+        sourceFlow.collect(MyListSeriesCollector(
+            collector = collector,
+            provider = provider
+        ))
+    }
+}

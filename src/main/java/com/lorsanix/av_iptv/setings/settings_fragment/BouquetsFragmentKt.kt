@@ -1,0 +1,7 @@
+package com.lorsanix.av_iptv.setings.settings_fragment
+
+/**
+ * File-private keys, so the same names in sibling files in this package don't clash.
+ */
+private const val ARG_PARAM1 = "param1"
+private const val ARG_PARAM2 = "param2"

@@ -1,0 +1,6 @@
+package com.lorsanix.av_iptv.viewFragments.adapterView
+
+/**
+ * Empty class with no members or constructor parameters.
+ */
+class SampleModel

@@ -1,0 +1,1 @@
+package com.lorsanix.av_iptv.viewFragments.adapterView

@@ -1,0 +1,19 @@
+package com.lorsanix.av_iptv.viewFragments.category;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point in the fragment component; calling it fills SubItemsCategoryFragment's injected
+ * fields.
+ */
+@OriginatingElement(
+    topLevelClass = SubItemsCategoryFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface SubItemsCategoryFragment_GeneratedInjector {
+  void injectSubItemsCategoryFragment(SubItemsCategoryFragment subItemsCategoryFragment);
+}

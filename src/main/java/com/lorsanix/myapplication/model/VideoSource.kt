@@ -1,0 +1,8 @@
+package com.lorsanix.myapplication.model
+
+/**
+ * Only url is required; subtitles may be null and watchedLength defaults to null.
+ */
+data class VideoSource(var url:List<String>,
+                       var subtitles:List<Subtitle>?,
+                       var watchedLength:Long? = null)
