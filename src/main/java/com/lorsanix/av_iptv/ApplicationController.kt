@@ -1,5 +1,6 @@
 package com.lorsanix.av_iptv
 
+import android.app.Application
 import androidx.hilt.work.HiltWorkerFactory
 import androidx.work.Configuration
 
@@ -11,7 +12,7 @@ import javax.inject.Inject
  * Being the Configuration.Provider makes WorkManager build workers through Hilt's factory, so
  * workers can get injected dependencies.
  */
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 class ApplicationController : Hilt_ApplicationController() , Configuration.Provider{
 
     /**
@@ -25,7 +26,7 @@ class ApplicationController : Hilt_ApplicationController() , Configuration.Provi
         applicationContext
     }
 
-    override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder()
+    override val workManagerConfiguration: Configuration get() = Configuration.Builder()
         .setWorkerFactory(hiltWorkerFactory)
         .build()
 

@@ -34,7 +34,7 @@ object Consts {
      * first set or post.
      */
     var ExpireDate: MutableLiveData<String> = MutableLiveData()
-    var MacDeviceId: MutableLiveData<String> = MutableLiveData()
+    var macDeviceId: MutableLiveData<String> = MutableLiveData()
 
     var apiKey: String = ""
     var background: String = ""

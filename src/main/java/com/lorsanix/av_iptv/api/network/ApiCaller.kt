@@ -32,7 +32,7 @@ class ApiCaller<T> {
 				// A 2xx response can still carry a null body, which is passed on as success with
 				// null data.
 				val result = if (response.isSuccessful)
-					Resource.success(response.body())
+					Resource.success(response.body() as T)
 				else
 					Resource.error(response.errorBody()?.toString() ?: "Unknown error",
 						null, response.code())

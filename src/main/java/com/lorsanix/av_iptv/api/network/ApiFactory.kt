@@ -2,6 +2,8 @@ package com.lorsanix.av_iptv.api.network
 
 import com.lorsanix.av_iptv.utils.Consts
 import com.lorsanix.av_iptv.utils.LiveDataCallAdapterFactory
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import java.util.concurrent.TimeUnit
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
@@ -48,7 +50,7 @@ object ApiFactory {
 	fun retrofit():Retrofit=Retrofit.Builder()
         .client(apiClient)
         .baseUrl(Consts.CATEGORIES_BASE_URL)
-		.addConverterFactory(MoshiConverterFactory.create())
+		.addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().add(KotlinJsonAdapterFactory()).build()))
         .addCallAdapterFactory(LiveDataCallAdapterFactory())
         .build()
 }
