@@ -84,8 +84,10 @@ public final class StubServer {
             t.setDaemon(true);
             return t;
         });
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 50);
-        https = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 50);
+        // The loopback address that the test JVM's hosts file maps the app's host names to.
+        String ip = System.getProperty("stub.ip", "127.0.0.1");
+        http = HttpServer.create(new InetSocketAddress(ip, 80), 50);
+        https = HttpsServer.create(new InetSocketAddress(ip, 443), 50);
         https.setHttpsConfigurator(new HttpsConfigurator(ssl));
         for (HttpServer s : List.of(http, https)) {
             s.createContext("/", this::handle);
