@@ -58,7 +58,7 @@ class CategoryRepository(val api: API, appExecutors: AppExecutors) {
             api.getSeriesPopup(
                 userName = userName,
                 password = password,
-                seriesId = serieId,
+                serieId = serieId,
                 action = action
             )
         )
@@ -103,18 +103,18 @@ class CategoryRepository(val api: API, appExecutors: AppExecutors) {
             api.getSeriesInfo(
                 request = request,
                 ref_serie = ref_serie,
-                activeCode = activeCode
+                macad = activeCode
             )
         )
     }
 
     fun getData(request: String): MutableLiveData<Resource<List<DataTimeShiftEntity>>> {
-        return ApiCaller<List<DataTimeShiftEntity>>().post(api.getData(request = request))
+        return ApiCaller<List<DataTimeShiftEntity>>().post(api.getData(url = request))
     }
 
     fun getDataImdb(request: String): MutableLiveData<Resource<ImdbEntity>> {
         try {
-            return ApiCaller<ImdbEntity>().post(api.getMovieInfoImdb(request = request))
+            return ApiCaller<ImdbEntity>().post(api.getMovieInfoImdb(url = request))
 
         } catch (ex: HttpException) {
             return MutableLiveData()
@@ -123,7 +123,7 @@ class CategoryRepository(val api: API, appExecutors: AppExecutors) {
 
     fun getDataTImdb(request: String): MutableLiveData<Resource<TimdbEntity>> {
         try {
-            return ApiCaller<TimdbEntity>().post(api.getMovieInfoTImdb(request = request))
+            return ApiCaller<TimdbEntity>().post(api.getMovieInfoTImdb(url = request))
 
         } catch (ex: HttpException) {
             return MutableLiveData()
@@ -134,7 +134,7 @@ class CategoryRepository(val api: API, appExecutors: AppExecutors) {
 
     fun getDataItem(request: String): MutableLiveData<Resource<Map<String, ItemClass>>> {
         try {
-            return ApiCaller<Map<String, ItemClass>>().post(api.getDataItem(request = request))
+            return ApiCaller<Map<String, ItemClass>>().post(api.getDataItem(url = request))
 
         } catch (ex: HttpException) {
             return MutableLiveData()
@@ -143,7 +143,7 @@ class CategoryRepository(val api: API, appExecutors: AppExecutors) {
 
     fun getMovieInfoTImdbSeries(request: String): MutableLiveData<Resource<TimdbTv>> {
         try {
-            return ApiCaller<TimdbTv>().post(api.getMovieInfoTImdbSeries(request = request))
+            return ApiCaller<TimdbTv>().post(api.getMovieInfoTImdbSeries(url = request))
 
         } catch (ex: HttpException) {
             return MutableLiveData()

@@ -110,7 +110,7 @@ class CategoryViewModel(application: Application) : BaseAndroidViewModel(applica
     /**
      * The result map is keyed by String, one ItemClass per key.
      */
-    fun getDataItem(request: String):MutableLiveData<Resource<MutableMap<String, ItemClass>>> {
+    fun getDataItem(request: String):MutableLiveData<Resource<Map<String, ItemClass>>> {
         return repository.getDataItem(request)
     }
     fun getMovieInfoImdb(request: String):MutableLiveData<Resource<ImdbEntity>> {

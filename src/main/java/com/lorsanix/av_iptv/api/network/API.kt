@@ -138,7 +138,7 @@ interface API {
    fun getAllLangages(@Field("request")request:String):Call<List<Langage>>
 
    @GET("req_all.php")
-   fun getAllCategoryChannels(@Query("request")request:String,@Query("categorie")categorieId:Int,@Query("user")user:String):Call<List<Chaine>>
+   fun getAllCategoryChannels(@Query("request")request:String?,@Query("categorie")categorieId:Int,@Query("user")user:String?):Call<List<Chaine>>
 
    @GET("req_all.php")
    fun getCategoryIp_tv(@Query("request")request:String):Call<List<CategorieVOD>>
@@ -154,7 +154,7 @@ interface API {
     * POST with every value in the query string and no body.
     */
    @POST("req_all.php")
-   fun fav(@Query("request")request:String,@Query("chaine")chaine:Int,@Query("user")user:String):Call<Fav>
+   fun fav(@Query("request")request:String?,@Query("chaine")chaine:Int,@Query("user")user:String?):Call<Fav>
 
    @GET
    fun logout(@Url request:String):Call<Messenge>
