@@ -51,10 +51,6 @@ class Aucune_Connexion : AppCompatActivity() {
         hideSystemUi()
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_connectivity_status)
-        registerReceiver(
-            receiver,
-            IntentFilter("android.net.conn.CONNECTIVITY_CHANGE")
-        );
         // The signature keys the cache entry on the drawable id, and the decode is limited to
         // 700×700 pixels.
         val options = RequestOptions()

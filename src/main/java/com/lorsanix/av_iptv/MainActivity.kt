@@ -3,6 +3,7 @@ package com.lorsanix.av_iptv
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.content.res.Configuration
@@ -16,6 +17,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -41,7 +43,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.ResponseBody
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class MainActivity : Hilt_MainActivity()  {
     lateinit var saved_values: SharedPreferences
     private lateinit var appUpdateManager: AppUpdateManager
@@ -127,19 +129,8 @@ class MainActivity : Hilt_MainActivity()  {
         if((width == 1280 && height == 720)||(width == 720 && height == 1280)){
             getSharedPreferences("MyPrefs", MODE_PRIVATE).edit().putInt("Scale", 1).apply()
         }
-        // The signature ties the cached image to the background URL, so a new Consts.background
-        // gets a new cache key. The image is decoded at 700x700.
-        val options = RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)
-            .signature(ObjectKey("http://media.example/assets/uploads/files/"+Consts.background))
-            .override(700, 700)
         appUpdateManager = AppUpdateManagerFactory.create(this)
 
-
-        GlideApp.with(this).load(
-            "http://media.example/assets/uploads/files/" + Consts.background).
-        diskCacheStrategy(DiskCacheStrategy.NONE).
-        skipMemoryCache(true).
-        apply(options).into(findViewById<ImageView>(R.id.main_item))
 
         saved_values.getString("activeCode","")
 
@@ -154,6 +145,29 @@ class MainActivity : Hilt_MainActivity()  {
                 Status.SUCCESS -> {
                     // An empty or missing result list leaves imageavatar as an empty string.
                     Consts.imageavatar=ressource.data?.firstOrNull()?.imageavatar ?: ""
+                    // The first item also carries the app's config: images, TMDB key, banner text, update.
+                    ressource.data?.firstOrNull()?.let { config ->
+                        Consts.background = config.background ?: ""
+                        Consts.movie = config.movie ?: ""
+                        Consts.serie = config.serie ?: ""
+                        Consts.gif = config.gif ?: ""
+                        Consts.apiKey = config.apikey ?: ""
+                        Consts.textapp = config.textapp ?: ""
+                        Consts.url_apk = config.url_apk ?: ""
+                        Consts.version_apk = config.version_apk ?: ""
+                        Consts.nom_add_movie = config.nom_add_movie ?: ""
+                        Consts.image_add_movie = config.image_add_movie ?: ""
+                    }
+                    // The signature ties the cached image to the background URL, so a new Consts.background
+                    // gets a new cache key. The image is decoded at 700x700.
+                    val options = RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .signature(ObjectKey("http://media.example/assets/uploads/files/"+Consts.background))
+                        .override(700, 700)
+                    GlideApp.with(this).load(
+                        "http://media.example/assets/uploads/files/" + Consts.background).
+                    diskCacheStrategy(DiskCacheStrategy.NONE).
+                    skipMemoryCache(true).
+                    apply(options).into(findViewById<ImageView>(R.id.main_item))
                 }
             }
         }
@@ -215,10 +229,12 @@ class MainActivity : Hilt_MainActivity()  {
     override fun onResume() {
         super.onResume()
         hideSystemUi()
+        registerReceiver(receiver, IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"))
     }
 
     override fun onPause() {
         super.onPause()
+        unregisterReceiver(receiver)
         connectivityManager.unregisterConnectionObserver(this)
     }
     private fun hideSystemUi() {

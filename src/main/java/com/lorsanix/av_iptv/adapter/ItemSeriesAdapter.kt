@@ -100,10 +100,10 @@ class ItemSeriesAdapter(var datalist: List<CategorieVOD>?, val selectImagesView:
             selectedPosition = pos
 
             // Stores the raw row index (0..499), not the item index.
-            Consts.setCurrentLastPositionNav(position)
+            Consts.currentLastPositionNav = position
             when (accesstype) {
                 AccessType.SERIES -> {
-                    Consts.setLastSelectedSeries(pos)
+                    Consts.lastSelectedSeries = pos
                     try {
                         // An id of -1 routes to the sub-category screen instead of the series
                         // detail. navigate throws when the current destination lacks the action,
@@ -121,7 +121,7 @@ class ItemSeriesAdapter(var datalist: List<CategorieVOD>?, val selectImagesView:
                     }
                 }
                 AccessType.MOVIES -> {
-                    Consts.setLastSelectedMovie(pos)
+                    Consts.lastSelectedMovie = pos
 
                     if(datalist?.get(position%(datalist?.size?:0))?.id == -1)
                         try {

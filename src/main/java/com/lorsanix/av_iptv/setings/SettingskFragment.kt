@@ -28,8 +28,8 @@ import com.lorsanix.av_iptv.setings.settings_fragment.PlayerChekingFragment
 import com.lorsanix.av_iptv.setings.settings_fragment.SpeedTestFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class SettingskFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class SettingskFragment : Hilt_SettingskFragment() {
     /**
      * Assigned in onViewCreated; reading it before then throws
      * UninitializedPropertyAccessException.

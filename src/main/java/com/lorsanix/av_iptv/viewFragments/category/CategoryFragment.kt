@@ -547,7 +547,7 @@ class CategoryFragment : Fragment(),SelectedCategory, ScrollViewFocused
         editor.apply()
 
         val intent = Intent(requireContext(), SplasheScreenActivity::class.java)
-        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
         startActivity(intent)
     }
        // On focus the card gets a 2 px white stroke and elevation 20. On loss the stroke width

@@ -36,8 +36,8 @@ import android.content.SharedPreferences
  * Shows the categories for args.accesstype in a carousel; the selection callbacks are accepted but
  * do nothing here.
  */
-@AndroidEntryPoint
-class SubCatregoryFragment : Fragment(), SelectImages, ScrollViewFocused {
+@AndroidEntryPoint(Fragment::class)
+class SubCatregoryFragment : Hilt_SubCatregoryFragment(), SelectImages, ScrollViewFocused {
     private val args: SubCatregoryFragmentArgs by navArgs()
     private val navController by lazy { findNavController() }
     lateinit var binding: FragmentSubCatregoryBinding

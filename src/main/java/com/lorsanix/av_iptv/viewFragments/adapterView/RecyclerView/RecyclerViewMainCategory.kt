@@ -112,12 +112,13 @@ class RecyclerViewMainCategory(
 
                     }
                     "Favorites" -> {
-                        // Opens the player activity with no extras.
+                        // Opens the player on the favourites category (23).
                         val fav =
                             Intent(
                                 holder.itemView.context,
                                 LiveStreamActivityExoPlayer::class.java
                             )
+                        fav.putExtra("idChaine", 23)
                         holder.itemView.context.startActivity(fav)
                     }
 
