@@ -785,7 +785,7 @@ class MarvelPopUpPage : Hilt_MarvelPopUpPage(), SelectImages , ScroolToSelected{
 
     override fun selectedCategory(id: Int?, position: Int) {}
 
-    override fun selectedSeries(position: Int, seriesStreams: SeriesStreams) {}
+    override fun selectedSeries(position: Int, seriesStreams: SeriesStreams?) {}
 
     override fun selectSeries(listChaine: List<Chaine>, id: String, position: Int) {}
 

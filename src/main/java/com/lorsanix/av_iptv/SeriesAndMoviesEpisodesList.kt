@@ -103,10 +103,10 @@ class SeriesAndMoviesEpisodesList : Fragment(), SelectImages, ScrollViewFocused,
         }
     }
 
-    override fun selectedImages(position: Int, streamId: VodStreams) {
+    override fun selectedImages(position: Int, streamId: VodStreams?) {
     }
 
-    override fun selectedSeries(position: Int, seriesStreams: SeriesStreams) {
+    override fun selectedSeries(position: Int, seriesStreams: SeriesStreams?) {
     }
 
     override fun selectedCategory(id: Int?, position: Int) {

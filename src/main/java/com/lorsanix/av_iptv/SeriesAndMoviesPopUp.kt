@@ -141,7 +141,7 @@ class SeriesAndMoviesPopUp : com.lorsanix.av_iptv.Hilt_SeriesAndMoviesPopUp(), S
     override fun scrollRecyclerViewWhenFocused(position: Int) {
     }
 
-    override fun selectedImages(position: Int, streamId: VodStreams) {
+    override fun selectedImages(position: Int, streamId: VodStreams?) {
     }
 
     override fun selecteCategory(id: String) {
@@ -150,7 +150,7 @@ class SeriesAndMoviesPopUp : com.lorsanix.av_iptv.Hilt_SeriesAndMoviesPopUp(), S
     override fun selectedCategory(id: Int?, position: Int) {
     }
 
-    override fun selectedSeries(position: Int, seriesStreams: SeriesStreams) {
+    override fun selectedSeries(position: Int, seriesStreams: SeriesStreams?) {
     }
 
     /**

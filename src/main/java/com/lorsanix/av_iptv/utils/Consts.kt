@@ -33,7 +33,7 @@ object Consts {
      * Created without an initial value, so value stays null and observers get nothing until the
      * first set or post.
      */
-    var ExpireDate: MutableLiveData<String> = MutableLiveData()
+    var expireDate: MutableLiveData<String> = MutableLiveData()
     var macDeviceId: MutableLiveData<String> = MutableLiveData()
 
     var apiKey: String = ""
@@ -47,7 +47,7 @@ object Consts {
     var serie: String = ""
     var gif: String = ""
 
-    var LastPositionInt: Int = -1
+    var lastPositionInt: Int = -1
     var textapp: String = ""
 
     var url_apk: String = ""
@@ -62,6 +62,6 @@ object Consts {
     var image_add_movie: String = ""
     var thisList: List<CategorieVOD> =  arrayListOf()
     var nom_add_movie: String = ""
-    var InData: Int = -1
+    var inData: Int = -1
     var DataMainSerie: MutableLiveData<String> = MutableLiveData()
 }

@@ -6,12 +6,12 @@ import com.lorsanix.av_iptv.api.network.model.VodStreams
 
 interface SelectImages {
     fun selectedCategory(id: Int?, position: Int)
-    fun selectedImages(position: Int,streamId : VodStreams)
-    fun selectedSeries(position: Int,seriesStreams: SeriesStreams)
+    fun selectedImages(position: Int,streamId : VodStreams?)
+    fun selectedSeries(position: Int,seriesStreams: SeriesStreams?)
     fun selectSeries(chaine: Chaine)
     /**
-     * This overload takes a nullable channel list along with an id and a position.
+     * This overload takes a channel list along with an id and a position.
      */
-    fun selectSeries(listChaine: List<Chaine>?,id :String,position: Int)
+    fun selectSeries(listChaine: List<Chaine>,id :String,position: Int)
     fun selectVodStream(vodStreams: VodStreams)
 }

@@ -636,7 +636,7 @@ class SeriesSwipeUpFragment : Fragment(), SelectImages, ScroolToSelected, Select
     /**
      * Selecting a series behaves the same as pressing the play button.
      */
-    override fun selectedSeries(position: Int, seriesStreams: SeriesStreams) {
+    override fun selectedSeries(position: Int, seriesStreams: SeriesStreams?) {
         binding.playButton.performClick()
 
     }
