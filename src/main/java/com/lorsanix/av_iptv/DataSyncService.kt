@@ -9,8 +9,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class DataSyncService : Service() {
+@AndroidEntryPoint(Service::class)
+class DataSyncService : Hilt_DataSyncService() {
 
     /**
      * With a SupervisorJob, a failure in one launched coroutine does not cancel the others in

@@ -31,6 +31,8 @@ import com.lorsanix.av_iptv.cache.mapper.VodStreamSeriesEntityMapper
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 import javax.inject.Singleton
 
@@ -38,6 +40,7 @@ import javax.inject.Singleton
 This module is in charge of all the database storage.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 class CacheModule {
 
     /**

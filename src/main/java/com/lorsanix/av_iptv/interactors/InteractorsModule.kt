@@ -32,11 +32,14 @@ import com.lorsanix.av_iptv.domain.domainMapper.VodStreamSeriesDtoMapper
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * A Kotlin object, so Dagger calls these providers without creating a module instance.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object InteractorsModule {
 
     /**
@@ -103,16 +106,14 @@ object InteractorsModule {
     ): VodStreamProvider {
 
         // Named arguments tie each value to a constructor parameter name, so reordering
-        // VodStreamProvider's parameters is harmless, but renaming one breaks this call. The
-        // spellings entitSeriesyMapper and entitySeriesyMapper must stay matched to their
-        // declarations.
+        // VodStreamProvider's parameters is harmless, but renaming one breaks this call.
         return VodStreamProvider(
             vodStreamDao = vodStreamDao,
             vodStreamsSeriesDao = vodStreamsSeriesDao,
             chaineDao = chaineDao,
-            vodStreamEntityMapper = vodStreamEntityMapper,
+            entityMapper = vodStreamEntityMapper,
             chaineEntityMapper = chaineEntityMapper,
-            entitySeriesyMapper = entitSeriesyMapper,
+            entitSeriesyMapper = entitSeriesyMapper,
             vodStreamSeriesDtoMapper = vodStreamSeriesDtoMapper,
             timdbDao = timdbDao,
             timdbEntityMapper = timdbEntityMapper,

@@ -194,7 +194,7 @@ fun listsEqualChaine(list1: List<Chaine>, list2: List<Chaine>): Boolean {
      */
     fun dataPage(id: String, query: String? = null, isFavored: Boolean = false):
             Flow<PagingData<VodStreams>> {
-        val pagingSource = MainPagingSource(
+        fun pagingSource() = MainPagingSource(
                 vodStreamDao,
                 id,
                 query,isFavored
@@ -204,17 +204,17 @@ fun listsEqualChaine(list1: List<Chaine>, list2: List<Chaine>): Boolean {
                 pageSize = 5,
                 initialLoadSize = 5
             ),
-            pagingSourceFactory = { pagingSource }
+            pagingSourceFactory = { pagingSource() }
         ).flow
             .map{ pagingData ->
                 pagingData.map { vodStreamEntity ->
-                    vodStreamDtoMapper.toDomain(vodStreamEntity)
+                    entityMapper.fromEntity(vodStreamEntity)
                 }
             }
     }
     fun dataPageFilmFav(id: String, query: String? = null, isFavored: Boolean = false):
             Flow<PagingData<VodStreams>> {
-        val pagingSource = MainPagingSourceFilmFav(
+        fun pagingSource() = MainPagingSourceFilmFav(
                 provideFavVodStreamsDao,
                 id,
                 query,isFavored
@@ -224,18 +224,18 @@ fun listsEqualChaine(list1: List<Chaine>, list2: List<Chaine>): Boolean {
                 pageSize = 5,
                 initialLoadSize = 5
             ),
-            pagingSourceFactory = { pagingSource }
+            pagingSourceFactory = { pagingSource() }
         ).flow
             .map{ pagingData ->
                 pagingData.map { vodStreamEntity ->
-                    favVodStreamsEntityMapper.toDomain(vodStreamEntity)
+                    favVodStreamsEntityMapper.mapToDomainModel(vodStreamEntity)
                 }
             }
     }
     fun dataPageFilmMyList(id: String, query: String? = null, isFavored: Boolean = false):
             Flow<PagingData<VodStreams>> {
         Log.e("TAG", "getPageFilmMyList:2 " )
-        val pagingSource = MainPagingSourceFilmMyList(
+        fun pagingSource() = MainPagingSourceFilmMyList(
                 provideMyListVodStreamsDao,
                 id,
                 query,isFavored
@@ -246,19 +246,19 @@ fun listsEqualChaine(list1: List<Chaine>, list2: List<Chaine>): Boolean {
                 pageSize = 10,
                 initialLoadSize = 10
             ),
-            pagingSourceFactory = { pagingSource }
+            pagingSourceFactory = { pagingSource() }
         ).flow
         Log.e("TAG", "getPageFilmMyList:data "+data1+" " )
         return data1
             .map{ pagingData ->
                 pagingData.map { vodStreamListCache ->
-                    myListVodStreamsEntityMapper.toDomain(vodStreamListCache)
+                    myListVodStreamsEntityMapper.mapToDomainModel(vodStreamListCache)
                 }
             }
     }
     fun dataPageSeriesMyList(id: String, query: String? = null, isFavored: Boolean = false):
             Flow<PagingData<VodStreams>> {
-        val pagingSource = MainPagingSourceSeriesMyList(
+        fun pagingSource() = MainPagingSourceSeriesMyList(
                 provideMyListVodStreamSeriesDao, id, query, isFavored
         )
         return Pager(
@@ -266,11 +266,11 @@ fun listsEqualChaine(list1: List<Chaine>, list2: List<Chaine>): Boolean {
                 pageSize = 5,
                 initialLoadSize = 5
             ),
-            pagingSourceFactory = { pagingSource }
+            pagingSourceFactory = { pagingSource() }
         ).flow
             .map{ pagingData ->
                 pagingData.map { vodStreamSeriesListCache ->
-                    myListVodStreamSeriesEntityMapper.toDomain(vodStreamSeriesListCache)
+                    myListVodStreamSeriesEntityMapper.mapToDomainModel(vodStreamSeriesListCache)
                 }
             }
     }
@@ -278,7 +278,7 @@ fun listsEqualChaine(list1: List<Chaine>, list2: List<Chaine>): Boolean {
     fun dataPageSeriesFav(id: String, query: String? = null, isFavored: Boolean = false):
             Flow<PagingData<VodStreams>> {
 
-        val pagingSource = MainPagingSourceSeriesFav(
+        fun pagingSource() = MainPagingSourceSeriesFav(
                 provideFavVodStreamSeriesDao,
                 id,
                 query,isFavored
@@ -289,18 +289,18 @@ fun listsEqualChaine(list1: List<Chaine>, list2: List<Chaine>): Boolean {
                 pageSize = 10,
                 initialLoadSize = 10
             ),
-            pagingSourceFactory = { pagingSource }
+            pagingSourceFactory = { pagingSource() }
         ).flow
             .map{ pagingData ->
                 pagingData.map { vodStreamEntity ->
-                    favVodStreamsSeriesEntityMappper.toDomain(vodStreamEntity)
+                    favVodStreamsSeriesEntityMappper.mapToDomainModel(vodStreamEntity)
                 }
             }
     }
 
     fun dataSeriesPage(id: String, query: String? = null, isFavored: Boolean = false):
             Flow<PagingData<VodStreams>> {
-        val pagingSource = MainPagingSeriesSource(
+        fun pagingSource() = MainPagingSeriesSource(
                 vodStreamsSeriesDao,
                 id,
                 query,isFavored
@@ -310,18 +310,18 @@ fun listsEqualChaine(list1: List<Chaine>, list2: List<Chaine>): Boolean {
                 pageSize = 10,
                 initialLoadSize = 10
             ),
-            pagingSourceFactory = { pagingSource }
+            pagingSourceFactory = { pagingSource() }
         ).flow
             .also {
                 Log.e("TAG", "paging:satrat="+it )
             }.map{ pagingData ->
                 pagingData.map { vodStreamEntity ->
-                    vodStreamSeriesDtoMapper.toDomain(vodStreamEntity)
+                    entitSeriesyMapper.fromEntity(vodStreamEntity)
                 }
             }
     }
     fun chainePage( id: Int): Flow<PagingData<Chaine>> {
-        val pagingSource = MainPagingChaineSource(
+        fun pagingSource() = MainPagingChaineSource(
                 chaineDao,
                  id
             )
@@ -330,13 +330,13 @@ fun listsEqualChaine(list1: List<Chaine>, list2: List<Chaine>): Boolean {
                 pageSize = 10,
                 initialLoadSize = 10
             ),
-            pagingSourceFactory = { pagingSource }
+            pagingSourceFactory = { pagingSource() }
         ).flow
             .also {
                 Log.e("TAG", "paging:satrat="+it )
             }.map{ pagingData ->
                 pagingData.map { vodStreamEntity ->
-                    chaineDtoMapper.toDomain(vodStreamEntity)
+                    chaineEntityMapper.fromEntity(vodStreamEntity)
                 }
             }
     }
@@ -571,10 +571,7 @@ fun listsEqualChaine(list1: List<Chaine>, list2: List<Chaine>): Boolean {
 
     private suspend fun getChaineFromCache(id : Int) = chaineEntityMapper.fromEntityList(chaineDao.selectChaineList(id))
 
-    /**
-     * A null entity is passed straight to the DAO.
-     */
-    suspend fun setFavoredMovie(favVodStreamsEntity:FavVodStreamsEntity?) {
+    suspend fun setFavoredMovie(favVodStreamsEntity:FavVodStreamsEntity): Long {
         return provideFavVodStreamsDao.inserFavVodStreamSerie(favVodStreamsEntity)
     }
     suspend fun getIsItemFormMovie(favVodStreamsSeriesEntity:FavVodStreamsEntity):FavVodStreamsEntity? {
@@ -584,38 +581,38 @@ fun listsEqualChaine(list1: List<Chaine>, list2: List<Chaine>): Boolean {
         Log.e("TAG", "setFavoredSeriesselectedExist:"+favVodStreamsSeriesEntity.id+" " )
         return  provideFavVodStreamSeriesDao.selectVodStreams(favVodStreamsSeriesEntity.id)
     }
-    suspend fun setFavoredSeries(favVodStreamsSeriesEntity:FavVodStreamsSeriesEntity) {
+    suspend fun setFavoredSeries(favVodStreamsSeriesEntity:FavVodStreamsSeriesEntity): Long {
         return provideFavVodStreamSeriesDao.inserFavVodStreamSerie(favVodStreamsSeriesEntity)
     }
     /**
      * Deletion is by id only; the other fields of the entity are ignored.
      */
-    suspend fun deleteVodStreamMovie(favVodStreamsSeriesEntity:FavVodStreamsEntity) {
+    suspend fun deleteVodStreamMovie(favVodStreamsSeriesEntity:FavVodStreamsEntity): Int {
         return provideFavVodStreamsDao.deleteVodStream(favVodStreamsSeriesEntity.id)
     }
-    suspend fun deleteVodStream(favVodStreamsSeriesEntity:FavVodStreamsSeriesEntity) {
+    suspend fun deleteVodStream(favVodStreamsSeriesEntity:FavVodStreamsSeriesEntity): Int {
         return provideFavVodStreamSeriesDao.deleteVodStream(favVodStreamsSeriesEntity.id)
     }
-    suspend fun setMyListVodStreams(myListVodStreams:MyListVodStreams) {
+    suspend fun setMyListVodStreams(myListVodStreams:MyListVodStreams): Long {
         return provideMyListVodStreamsDao.insertMyListVodStreamSeries(myListVodStreams)
     }
-    suspend fun setMyListVodStreamSeries(myListVodStreamSeries:MyListVodStreamSeries) {
+    suspend fun setMyListVodStreamSeries(myListVodStreamSeries:MyListVodStreamSeries): Long {
         return provideMyListVodStreamSeriesDao.insertMyListVodStreamSeries(myListVodStreamSeries)
     }
     /**
      * Duplicates are skipped using Chaine equality against every stored favourite. This reads the
      * whole favourites table on each call.
      */
-    suspend fun setMyFavChaine(chaine: Chaine?) {
+    suspend fun setMyFavChaine(chaine: Chaine): Long? {
        val favList = favChainEntityMapper.fromEntityList(
            favChainDao.select())
         if (favList.indexOf(chaine)!=-1){
-            return
+            return null
         }
         return favChainDao.inserChaine(
             favChainEntityMapper.fromReversEntity(chaine))
     }
-    suspend fun deleteChaine(id:String) {
+    suspend fun deleteChaine(id:String): Int {
         return favChainDao.deleteChaine(id)
     }
     suspend fun getFavChaineFromCache():List<Chaine> {

@@ -131,7 +131,7 @@ class MyRepositoryWork @Inject constructor(
         // Inserts without deleting, and sets dataMainSerie to "0" only when names changed.
         if(!areEqual){
             vodStreamsSeriesDao.insertVodStreams(entitSeriesyMapper.toEntityList(list))
-            Consts.dataMainSerie.value="0"
+            Consts.DataMainSerie.postValue("0")
         }
     }
 

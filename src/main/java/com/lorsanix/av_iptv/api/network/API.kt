@@ -168,12 +168,12 @@ interface API {
    @GET
    fun getMovieInfoTImdbSeries(@Url url:String):Call<TimdbTv>
    @GET
-   suspend fun getMovieInfoTImdbSeriesUp(@Url url:String):TimdbBodyParent
+   suspend fun getMovieInfoTImdbSeriesUp(@Url url:String?):TimdbBodyParent
 
    @GET
-   suspend fun getMovieInfoTImdbSeriesEpisodeUp(@Url url:String):TimdbTv
+   suspend fun getMovieInfoTImdbSeriesEpisodeUp(@Url url:String?):TimdbTv
    @GET
-   suspend fun getMovieInfoTImdbUp(@Url url:String):MovieViewData
+   suspend fun getMovieInfoTImdbUp(@Url url:String?):MovieViewData
 	
 	/**
 	 * The leading slash resolves against the host root, so any path in the base URL is dropped.
@@ -216,7 +216,7 @@ interface API {
 	@GET("req_all.php")
 	fun getMoviesStreams(@Query("request") userName:String,@Query("macad") password:String, @Query("categorie") action: String):Call<List<VodStreams>>
    @GET("req_all.php")
-   suspend fun getMoviesStreamsUp(@Query("request") userName:String,@Query("macad") password:String, @Query("categorie") action: String):List<VodStreams>
+   suspend fun getMoviesStreamsUp(@Query("request") userName:String,@Query("macad") password:String, @Query("categorie") action: String?):List<VodStreams>
 	
 	@GET
 	fun getMovieStreamsDataDecode(@Url request: String):Call<List<VodStreams>>
@@ -226,7 +226,7 @@ interface API {
 	@GET("req_all.php")
 	fun getSerieStreams(@Query("request") request: String, @Query("langue_series") langue_series: String):Call<List<VodStreams>>
    @GET("req_all.php")
-   suspend fun getSerieStreamsUp(@Query("request") request: String, @Query("langue_series") langue_series: String):List<VodStreams>
+   suspend fun getSerieStreamsUp(@Query("request") request: String, @Query("langue_series") langue_series: String?):List<VodStreams>
 	
 	@GET("/player_api.php")
 	fun getSelectedCategoriesLiveStreams(userName: String, password: String){

@@ -30,7 +30,6 @@ interface FavVodStreamSeriesDao {
      * 4, 9 and 12 sharing stream_id 7 leave only rowid 4.
      */
     @Query("DELETE FROM VodStreamsSeriesFavored WHERE rowid NOT IN (SELECT min(rowid) FROM VodStreamsSeriesFavored GROUP BY stream_id )")
-    @JvmSuppressWildcards
     suspend fun deleteDuplicates()
 
     /**

@@ -32,7 +32,6 @@ interface FavVodStreamsDao {
      * stream_id leave only rowid 2.
      */
     @Query("DELETE FROM VodStreamsFavored WHERE rowid NOT IN (SELECT min(rowid) FROM VodStreamsFavored GROUP BY stream_id )")
-    @JvmSuppressWildcards
     suspend fun deleteDuplicates()
 
     /**

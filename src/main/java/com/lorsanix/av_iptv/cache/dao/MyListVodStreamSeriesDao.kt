@@ -28,7 +28,6 @@ interface MyListVodStreamSeriesDao {
      * stream_id 5 leave only rowid 3.
      */
     @Query("DELETE FROM MyListVodStreamSeries WHERE rowid NOT IN (SELECT min(rowid) FROM MyListVodStreamSeries GROUP BY stream_id )")
-    @JvmSuppressWildcards
     suspend fun deleteDuplicates()
 
     @Query("UPDATE MyListVodStreamSeries  SET checked_serie = :isTrue WHERE stream_id =:id")

@@ -29,7 +29,6 @@ interface MyListVodStreamsDao {
      * keep only rowid 1.
      */
     @Query("DELETE FROM MyListVodStreams WHERE rowid NOT IN (SELECT min(rowid) FROM MyListVodStreams GROUP BY stream_id )")
-    @JvmSuppressWildcards
     suspend fun deleteDuplicates()
 
     /**

@@ -64,7 +64,7 @@ interface VodStreamDao {
      * At most 25 rows come back for a category.
      */
     @Query("SELECT * FROM vod_streams_table WHERE category_id = :id LIMIT 25")
-    suspend fun selectVodStreamsList(id : String) : List<VodStreamsEntity>
+    suspend fun selectVodStreamsList(id : String?) : List<VodStreamsEntity>
 
     @Query("SELECT * FROM vod_streams_table")
     suspend fun selectVodStreamsList() : List<VodStreamsEntity>
@@ -80,10 +80,10 @@ interface VodStreamDao {
      * SQLite LIKE ignores case for ASCII letters only.
      */
     @Query("SELECT * FROM vod_streams_table WHERE (title like '%'||:query||'%' or genre like '%'||:query||'%') and category_id = :id")
-    suspend fun searchStreamsList(query: String,id: String): List<VodStreamsEntity>
+    suspend fun searchStreamsList(query: String?,id: String?): List<VodStreamsEntity>
 
     @Query("SELECT * FROM vod_streams_table WHERE title like '%'||:query||'%' or genre like '%'||:query||'%'")
-    suspend fun searchStreamsList(query: String): List<VodStreamsEntity>
+    suspend fun searchStreamsList(query: String?): List<VodStreamsEntity>
 
     /**
      * Only the row with the highest stream_id in each category_id survives. Example: ids 3 and 7

@@ -37,7 +37,7 @@ interface VodStreamsSeriesDao {
      * Unlike the movie table, this category lookup has no row limit.
      */
     @Query("SELECT * FROM vod_streams_series_table WHERE category_id = :id")
-    suspend fun selectVodStreamsList(id : String) : List<VodStreamsSeriesEntity>
+    suspend fun selectVodStreamsList(id : String?) : List<VodStreamsSeriesEntity>
 
     @Query("SELECT * FROM vod_streams_series_table")
     suspend fun selectVodStreamsList() : List<VodStreamsSeriesEntity>
@@ -55,10 +55,10 @@ interface VodStreamsSeriesDao {
      * This search looks at title only, not genre.
      */
     @Query("SELECT * FROM vod_streams_series_table WHERE title like '%'||:query||'%' and category_id = :id")
-    suspend fun searchStreamsList(query: String,id: String): List<VodStreamsSeriesEntity>
+    suspend fun searchStreamsList(query: String?,id: String?): List<VodStreamsSeriesEntity>
 
     @Query("SELECT * FROM vod_streams_series_table WHERE title like '%'||:query||'%' ")
-    suspend fun searchStreamsList(query: String): List<VodStreamsSeriesEntity>
+    suspend fun searchStreamsList(query: String?): List<VodStreamsSeriesEntity>
 
     /**
      * Keeps one row per category_id, the one with the highest stream_id; the rest are deleted.

@@ -20,12 +20,12 @@ import com.lorsanix.av_iptv.cache.model.CategorieEntity
 import com.lorsanix.av_iptv.cache.model.CategorieMovieEntity
 import com.lorsanix.av_iptv.cache.model.CategorieSeriesEntity
 import com.lorsanix.av_iptv.cache.model.ChaineEntity
-import com.lorsanix.av_iptv.cache.model.FavChainEntity
+import com.lorsanix.av_iptv.cache.model.FavChaineEntity
 import com.lorsanix.av_iptv.cache.model.FavVodStreamsEntity
 import com.lorsanix.av_iptv.cache.model.FavVodStreamsSeriesEntity
-import com.lorsanix.av_iptv.cache.model.MyListVodStreamsEntity
-import com.lorsanix.av_iptv.cache.model.MyListVodStreamsSeriesEntity
-import com.lorsanix.av_iptv.cache.model.TimdbEntity
+import com.lorsanix.av_iptv.cache.model.MyListVodStreams
+import com.lorsanix.av_iptv.cache.model.MyListVodStreamSeries
+import com.lorsanix.av_iptv.cache.model.TimdbTvEntity
 import com.lorsanix.av_iptv.cache.model.VodStreamsEntity
 import com.lorsanix.av_iptv.cache.model.VodStreamsSeriesEntity
 
@@ -42,12 +42,12 @@ import com.lorsanix.av_iptv.cache.model.VodStreamsSeriesEntity
         CategorieSeriesEntity::class,
         FavVodStreamsEntity::class,
         FavVodStreamsSeriesEntity::class,
-        MyListVodStreamsEntity::class,
-        MyListVodStreamsSeriesEntity::class,
-        TimdbEntity::class,
-        FavChainEntity::class,
+        MyListVodStreams::class,
+        MyListVodStreamSeries::class,
+        TimdbTvEntity::class,
+        FavChaineEntity::class,
         ChaineEntity::class]
-       , version = 2,exportSchema = true)
+       , version = 45,exportSchema = true)
 /**
  * These converters apply to every entity and DAO in this database.
  */

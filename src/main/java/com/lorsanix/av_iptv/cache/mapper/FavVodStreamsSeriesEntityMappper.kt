@@ -58,14 +58,14 @@ class FavVodStreamsSeriesEntityMappper : DomainMapper<FavVodStreamsSeriesEntity,
 
     /**
      * A null id is stored as 0, so every VodStreams saved without an id shares id 0. num is stored
-     * in its text form, catidids is always blank, and url_trailer goes through toString() instead
+     * in its text form, categroy_id is always blank, and url_trailer goes through toString() instead
      * of being copied directly.
      */
     override fun mapFromDomainModel(model: VodStreams): FavVodStreamsSeriesEntity {
         return FavVodStreamsSeriesEntity(
             id = model.id ?: 0,
             num = model.num.toString(),
-            catidids = "",
+            categroy_id = "",
             name = model.name,
             nom = model.nom,
             url = model.url,

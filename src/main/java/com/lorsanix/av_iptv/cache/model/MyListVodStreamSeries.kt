@@ -1,5 +1,6 @@
 package com.lorsanix.av_iptv.cache.model
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -16,7 +17,7 @@ class MyListVodStreamSeries(
     val name: String? = "",
     val nom: String? = "",
     val url: String? = "",
-    val Logo: String? = "",
+    @ColumnInfo(name = "Logo") val logo: String? = "",
     val description: String? = "",
     val genre: String? = "",
     val releasee: String? = "",
@@ -29,8 +30,8 @@ class MyListVodStreamSeries(
     var preview: String? = "",
     val background: String? = "",
     val background2: String? = "",
-    val Qualite: String? = "",
-    val Format: String? = "",
+    @ColumnInfo(name = "Qualite") val qualite: String? = "",
+    @ColumnInfo(name = "Format") val format: String? = "",
     val rated: String? = "",
     val stream_type: String? = "",
     val stream_id: String? = "",

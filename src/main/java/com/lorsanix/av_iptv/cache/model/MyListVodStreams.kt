@@ -1,5 +1,6 @@
 package com.lorsanix.av_iptv.cache.model
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -17,7 +18,7 @@ class MyListVodStreams                                                          
     val name: String? = "",
     val nom: String? = "",
     val url: String? = "",
-    val Logo: String? = "",
+    @ColumnInfo(name = "Logo") val logo: String? = "",
     val description: String? = "",
     val genre: String? = "",
     val releasee: String? = "",
@@ -30,8 +31,8 @@ class MyListVodStreams                                                          
     var preview: String? = "",
     val background: String? = "",
     val background2: String? = "",
-    val Qualite: String? = "",
-    val Format: String? = "",
+    @ColumnInfo(name = "Qualite") val qualite: String? = "",
+    @ColumnInfo(name = "Format") val format: String? = "",
     val rated: String? = "",
     val stream_type: String? = "",
     val stream_id: String? = "",

@@ -1,5 +1,7 @@
 package com.lorsanix.av_iptv.cache.model
 
+import androidx.room.ColumnInfo
+
 /**
  * Every field has a default, so an instance can be built from any subset of values. categroy_id
  * (default "-1") and category_id (default "") are separate fields. tri defaults to 99999999 when
@@ -13,7 +15,7 @@ class VodStreamsSeriesEntity(
         val name: String?="",
         val nom: String?="",
         val url: String?="",
-        val Logo: String?="",
+        @ColumnInfo(name = "Logo") val logo: String?="",
         val ref_langue: String?="",
         val description:String?="",
         val genre: String?="",
@@ -27,8 +29,8 @@ class VodStreamsSeriesEntity(
         var preview:String?="",
         val background: String?="",
         val background2:String?="",
-        val Qualite:String?="",
-        val Format:String?="",
+        @ColumnInfo(name = "Qualite") val qualite:String?="",
+        @ColumnInfo(name = "Format") val format:String?="",
         val rated:String?="",
         val stream_type: String? = "",
         val stream_id: String?="",

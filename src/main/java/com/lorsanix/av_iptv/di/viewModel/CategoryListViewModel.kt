@@ -12,10 +12,12 @@ import com.lorsanix.av_iptv.cache.model.CategorieEntity
 import com.lorsanix.av_iptv.domain.util.ConnectivityManager
 import com.lorsanix.av_iptv.interactors.CategoriesProvider
 import com.lorsanix.av_iptv.viewFragments.category.AccessType
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import okhttp3.ResponseBody
 
+@HiltViewModel
 class CategoryListViewModel @Inject constructor (
     val categoriesProvider: CategoriesProvider,
     private val connectivityManager: ConnectivityManager

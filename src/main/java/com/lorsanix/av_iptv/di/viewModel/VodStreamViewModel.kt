@@ -21,6 +21,7 @@ import com.lorsanix.av_iptv.domain.util.ConnectivityManager
 import com.lorsanix.av_iptv.interactors.VodStreamProvider
 import com.lorsanix.av_iptv.utils.Resource
 import com.lorsanix.av_iptv.viewFragments.category.AccessType
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import javax.net.ssl.SSLHandshakeException
 import kotlinx.coroutines.Dispatchers
@@ -32,9 +33,10 @@ import retrofit2.HttpException
  * Every loader launches in viewModelScope, so pending work is cancelled when this ViewModel is
  * cleared. Results are written with .value, which must happen on the main thread.
  */
+@HiltViewModel
 class VodStreamViewModel @Inject constructor(
     val vodStreamProvider: VodStreamProvider,
-    private val connectivityManager: ConnectivityManager,
+    val connectivityManager: ConnectivityManager,
 ) : ViewModel() {
 
     /**

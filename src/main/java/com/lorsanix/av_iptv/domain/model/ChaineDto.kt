@@ -1,5 +1,8 @@
 package com.lorsanix.av_iptv.domain.model
 
+import com.google.gson.annotations.SerializedName
+import com.squareup.moshi.Json
+
 /**
  * Every property has a default, so the class can be built with no arguments. Only id is a var, and
  * changing it changes equals and hashCode. The Subtitel fields, Rated and preview default to "",
@@ -12,24 +15,24 @@ data class ChaineDto(
     val category: String? = null,
     val desc: String? = null,
     val sujet: String? = null,
-    val Subtitel: String? = "",
-    val Subtitel2: String? = "",
-    val Subtitel3: String? = "",
-    val Subtitel4: String? = "",
-    val Rated: String? = "",
+    @SerializedName("Subtitel") @Json(name = "Subtitel") val subtitel: String? = "",
+    @SerializedName("Subtitel2") @Json(name = "Subtitel2") val subtitel2: String? = "",
+    @SerializedName("Subtitel3") @Json(name = "Subtitel3") val subtitel3: String? = "",
+    @SerializedName("Subtitel4") @Json(name = "Subtitel4") val subtitel4: String? = "",
+    @SerializedName("Rated") @Json(name = "Rated") val rated: String? = "",
     val image: String? = null,
     val preview: String? = "",
     val imageie: String? = null,
     val imageis: String? = null,
 
-    val Activer_timeshift: String? = null,
-    val Channel_name_timeshift: String? = null,
-    val Url_timeshift: String? = null,
-    val Logo_timeshift: String? = null,
-    val Start_time_timeshift: String? = null,
-    val Start_date_timeshift: String? = null,
+    @SerializedName("Activer_timeshift") @Json(name = "Activer_timeshift") val activer_timeshift: String? = null,
+    @SerializedName("Channel_name_timeshift") @Json(name = "Channel_name_timeshift") val channel_name_timeshift: String? = null,
+    @SerializedName("Url_timeshift") @Json(name = "Url_timeshift") val url_timeshift: String? = null,
+    @SerializedName("Logo_timeshift") @Json(name = "Logo_timeshift") val logo_timeshift: String? = null,
+    @SerializedName("Start_time_timeshift") @Json(name = "Start_time_timeshift") val start_time_timeshift: String? = null,
+    @SerializedName("Start_date_timeshift") @Json(name = "Start_date_timeshift") val start_date_timeshift: String? = null,
 
-    val Tri_timeshift: String? = null,
+    @SerializedName("Tri_timeshift") @Json(name = "Tri_timeshift") val tri_timeshift: String? = null,
     val sub_categorie_name: String? = null,
     val sub_categorie_chanel_tri: String? = null,
     val ref_user: String? = null,

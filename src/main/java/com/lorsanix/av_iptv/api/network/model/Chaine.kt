@@ -1,5 +1,7 @@
 package com.lorsanix.av_iptv.api.network.model
 
+import com.google.gson.annotations.SerializedName
+import com.squareup.moshi.Json
 import java.io.Serializable
 
 /**
@@ -14,22 +16,22 @@ class Chaine(
     val category: String? = null,
     var desc: String? = null,
     val sujet: String? = null,
-    val Subtitel: String? = "",
-    val Subtitel2: String? = "",
-    val Subtitel3: String? = "",
-    val Subtitel4: String? = "",
-    val Rated: String? = "",
+    @SerializedName("Subtitel") @Json(name = "Subtitel") val subtitel: String? = "",
+    @SerializedName("Subtitel2") @Json(name = "Subtitel2") val subtitel2: String? = "",
+    @SerializedName("Subtitel3") @Json(name = "Subtitel3") val subtitel3: String? = "",
+    @SerializedName("Subtitel4") @Json(name = "Subtitel4") val subtitel4: String? = "",
+    @SerializedName("Rated") @Json(name = "Rated") val rated: String? = "",
     val image: String? = null,
     val preview: String? = "",
     val imageie: String? = null,
     val imageis: String? = null,
-    val Activer_timeshift: String? = null,
-    val Channel_name_timeshift: String? = null,
-    val Url_timeshift: String? = null,
-    val Logo_timeshift: String? = null,
-    val Start_time_timeshift: String? = null,
-    val Start_date_timeshift: String? = null,
-    val Tri_timeshift: String? = null,
+    @SerializedName("Activer_timeshift") @Json(name = "Activer_timeshift") val activer_timeshift: String? = null,
+    @SerializedName("Channel_name_timeshift") @Json(name = "Channel_name_timeshift") val channel_name_timeshift: String? = null,
+    @SerializedName("Url_timeshift") @Json(name = "Url_timeshift") val url_timeshift: String? = null,
+    @SerializedName("Logo_timeshift") @Json(name = "Logo_timeshift") val logo_timeshift: String? = null,
+    @SerializedName("Start_time_timeshift") @Json(name = "Start_time_timeshift") val start_time_timeshift: String? = null,
+    @SerializedName("Start_date_timeshift") @Json(name = "Start_date_timeshift") val start_date_timeshift: String? = null,
+    @SerializedName("Tri_timeshift") @Json(name = "Tri_timeshift") val tri_timeshift: String? = null,
     val sub_categorie_name: String? = null,
     val sub_categorie_chanel_tri: String? = null,
     val is_sport: String? = null,

@@ -1,7 +1,10 @@
 package com.lorsanix.av_iptv.api.network.model
 
+import com.google.gson.annotations.SerializedName
+import com.squareup.moshi.Json
+
 /**
- * Every field has a default except update_ep, which is non-null and must always be passed. Most
+ * Every field has a default. Most
  * strings default to "", but the last six default to null. preview is a var that counts in equals
  * and hashCode, so changing it changes the hash.
  */
@@ -12,7 +15,7 @@ data class VodStreams(
     val nom: String? ="",
     val id: Int? = 0,
     val url: String? ="",
-    val Logo: String? = "",
+    @SerializedName("Logo") @Json(name = "Logo") val logo: String? = "",
     val description: String? ="",
     val genre: String? ="",
     val releasee: String? ="",
@@ -28,8 +31,8 @@ data class VodStreams(
     var preview: String? ="",
     val background: String? ="",
     val background2: String? ="",
-    val Qualite: String? ="",
-    val Format: String? = "",
+    @SerializedName("Qualite") @Json(name = "Qualite") val qualite: String? ="",
+    @SerializedName("Format") @Json(name = "Format") val format: String? = "",
     val ref_categorie: String? ="",
     val ref_langue: String? ="",
 
@@ -47,12 +50,14 @@ data class VodStreams(
     val custom_sid: String? ="",
     val direct_source: String? ="",
     val tri: String? ="",
-    val update_ep: String,
+    val update_ep: String = "",
     val saison: String? ="",
     val url_trailer: String? ="",
-    val Actors: String? ="",
+    @SerializedName("Actors") @Json(name = "Actors") val actors: String? ="",
     val new_add: String? ="",
     val date_add: String? = "",
+    val urlb: String? = "",
+    val category: String? = "",
 
     val name1: String? = null,
     val logo1: String? = null,

@@ -14,7 +14,7 @@ import retrofit2.Response
 /**
  * Retrofit callback that publishes the decoded movie list into the shared LiveData.
  */
-internal class VodStreamProviderExecuteDataMovieToDecodeCallback(private val mutableLiveData: MutableLiveData<Resource<List<VodStreams>>>) :
+internal class MovieDecodeCallback(private val mutableLiveData: MutableLiveData<Resource<List<VodStreams>>>) :
     Callback<List<VodStreams>> {
     override fun onResponse(
         call: Call<List<VodStreams>>,
@@ -29,7 +29,7 @@ internal class VodStreamProviderExecuteDataMovieToDecodeCallback(private val mut
             println("Decoded Response: $data")
             // Setting value needs the main thread, where Retrofit delivers enqueued callbacks on
             // Android; a null body still counts as success.
-            mutableLiveData.value = Resource.success(data)
+            mutableLiveData.value = Resource.success(data ?: emptyList())
         } else {
             println("Error: ${response.code()} - ${response.message()}")
         }

@@ -14,7 +14,7 @@ import retrofit2.Response
 /**
  * Retrofit callback that publishes the decoded series list into the shared LiveData.
  */
-internal class VodStreamProviderExecuteDataSeriseDecodeCallback(private val mutableLiveData: MutableLiveData<Resource<List<VodStreams>>>) :
+internal class SeriesDecodeCallback(private val mutableLiveData: MutableLiveData<Resource<List<VodStreams>>>) :
     Callback<List<VodStreams>> {
     override fun onResponse(
         call: Call<List<VodStreams>>,
@@ -30,7 +30,7 @@ internal class VodStreamProviderExecuteDataSeriseDecodeCallback(private val muta
             println("Decoded Response: $series")
             // Direct value assignment relies on Retrofit's main-thread callback delivery on
             // Android; a null body is still posted as success.
-            mutableLiveData.value = Resource.success(series)
+            mutableLiveData.value = Resource.success(series ?: emptyList())
         } else {
             println("Error: ${response.code()} - ${response.message()}")
         }
