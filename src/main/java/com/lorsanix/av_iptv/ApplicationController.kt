@@ -3,6 +3,10 @@ package com.lorsanix.av_iptv
 import android.app.Application
 import androidx.hilt.work.HiltWorkerFactory
 import androidx.work.Configuration
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import com.lorsanix.av_iptv.adapter.service.UpdateRoomWorker
 
 import dagger.hilt.android.HiltAndroidApp
 
@@ -23,7 +27,9 @@ class ApplicationController : Hilt_ApplicationController() , Configuration.Provi
 
     override fun onCreate() {
         super.onCreate()
-        applicationContext
+        // The catalogue sync into the local database, once per start.
+        WorkManager.getInstance(applicationContext).enqueueUniqueWork(
+            "UpdateRoomWorker", ExistingWorkPolicy.KEEP, OneTimeWorkRequestBuilder<UpdateRoomWorker>().build())
     }
 
     override val workManagerConfiguration: Configuration get() = Configuration.Builder()

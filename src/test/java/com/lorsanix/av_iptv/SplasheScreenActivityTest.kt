@@ -78,13 +78,13 @@ class SplasheScreenActivityTest {
 
     @Test
     fun emptyCodeShowsTheValidatorErrorAndSendsNothing() {
-        val before = server.requests().size
+        val before = requestsTo("req_receiver").size
         launch().onActivity {
             it.findViewById<android.view.View>(R.id.enter_button).performClick()
             val field = it.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.textField)
             assertEquals("this field can't be empty", field.error)
         }
         Thread.sleep(300)
-        assertEquals(before, server.requests().size)
+        assertEquals(before, requestsTo("req_receiver").size)
     }
 }

@@ -32,8 +32,7 @@ class MyRepositoryWork @Inject constructor(
 ) {
 
     /**
-     * Posts loading, then success with the fetched list. postValue can merge values that arrive
-     * before the main thread runs, so observers may only ever see success.
+     * Posts loading, then sets success with the fetched list; called on the main thread.
      */
     suspend  fun executeDataMovieToDecodeUp(): MutableLiveData<Resource<List<VodStreams>>> {
         var listVodStreams: List<VodStreams> = emptyList()
@@ -45,18 +44,15 @@ class MyRepositoryWork @Inject constructor(
         var url : String ="https://iptv-provider.example/protocol/android3/req_all.php?request=allmovies&code="+Consts.activeCode
         listVodStreams = provideService.getMovieStreamsDataDecode2(url)
         Log.e("TAG", "Decoded executeDataMovieToDecodeUp: "+listVodStreams.isEmpty() )
-        responseLiveData.postValue(Resource.success(listVodStreams))
+        responseLiveData.value = Resource.success(listVodStreams)
 
-        // Runs after success is posted. Its 2 s delay keeps this call suspended, so the LiveData
+        // Runs after success is set. Its 2 s delay keeps this call suspended, so the LiveData
         // is returned at least 2 s later.
         insertDataChache(listVodStreams)
 
         return responseLiveData
     }
 
-    /**
-     * Unlike the movie path, this one writes nothing to the cache.
-     */
     suspend  fun executeDataSeriseToDecodeUp(): MutableLiveData<Resource<List<VodStreams>>> {
         var listVodStreams: List<VodStreams> = emptyList()
         val responseLiveData: MutableLiveData<Resource<List<VodStreams>>> = MutableLiveData()
@@ -67,7 +63,8 @@ class MyRepositoryWork @Inject constructor(
         var url : String ="https://iptv-provider.example/protocol/android3/req_all.php?request=allseries&code="+Consts.activeCode
         listVodStreams = provideService.getMovieStreamsDataDecode2(url)
         Log.e("TAG", "Decoded executeDataMovieToDecodeUp 2: "+listVodStreams.isEmpty() )
-        responseLiveData.postValue(Resource.success(listVodStreams))
+        responseLiveData.value = Resource.success(listVodStreams)
+        insertDataSeriesChacheUp(listVodStreams)
 
         return responseLiveData
     }
@@ -98,9 +95,6 @@ class MyRepositoryWork @Inject constructor(
         val entities: List<VodStreamsEntity> = vodStreamDao.selectVodStreamsList()
 
         Log.e("TAG", "insertDataChache  update: "+entities.isEmpty() )
-        // An empty cache is left untouched. This method only replaces rows that already exist.
-        if(resultCashVodStreamsEntityList.isNullOrEmpty())
-            return
 
         Log.e("TAG", "insertDataChache  update: "+getNewOrUpdatedItems(list,resultCashVodStreamsEntityList).size )
 

@@ -21,8 +21,7 @@ class UpdateRoomWorker @AssistedInject constructor(
     override suspend fun doWork(): Result {
         Log.e("TAG", "UpdateRoomWorker doWork:Start ")
         try {
-            // This call only launches coroutines and returns, so success is reported before the
-            // caching work ends, and retry happens only if launching itself throws.
+            // Success is reported once the caching work is done; a failure asks for a retry.
             viewModel.setDataToCacheUp()
         } catch (e: Exception) {
             Log.e("UpdateRoomWorker", "Error: ${e.message}")

@@ -135,7 +135,7 @@ class VodStreamViewModel @Inject constructor(
             var vodStreamsFromCache = vodStreamProvider.getVodStreamsFromCache()
             var vodStreamsFromCacheSeries = vodStreamProvider.getVodStreamsSeriesFromCache()
             val newSeries = executeDataMovie()
-            val newMovie = executeDataMovie()
+            val newMovie = executeDataSerise()
             Log.e("TAG", "fetchAndInsertNewData: update start ")
             // The returned LiveData values are read after a one-second pause. If a value is still
             // null at that point, the matching cache write is skipped.
