@@ -13,15 +13,15 @@ interface CategorieMovieDao {
     suspend fun insertCategories(movies: List<CategorieMovieEntity>): LongArray
 
     /**
-     * Shares the categorys table with CategorysDao, so this also empties every row that DAO reads.
+     * Empties the movie categories table; returns the number of rows removed.
      */
-    @Query("DELETE FROM categorys")
+    @Query("DELETE FROM categorieMovie")
     suspend fun deleteCategories(): Int
 
-    @Query("SELECT * FROM categorys")
+    @Query("SELECT * FROM categorieMovie ORDER BY tri ASC")
     suspend fun selectcategorieMovie(): List<CategorieMovieEntity>
 
-    @Query("SELECT * FROM categorys WHERE id = :id")
+    @Query("SELECT * FROM categorieMovie WHERE id = :id")
     suspend fun selectCafvtegories(id: Int): CategorieMovieEntity
 
 }

@@ -19,16 +19,16 @@ interface CategorieSeriesDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertCategories(movies: List<CategorieSeriesEntity>): LongArray
 
-    @Query("SELECT * FROM categorys_series WHERE id = :id")
+    @Query("SELECT * FROM categorieSeries WHERE id = :id")
     suspend fun selectCategories(id: Int): CategorieSeriesEntity
 
     /**
      * Returns how many rows were removed, 0 on an empty table.
      */
-    @Query("DELETE FROM categorys_series")
+    @Query("DELETE FROM categorieSeries")
     suspend fun deleteCategories(): Int
 
-    @Query("SELECT * FROM categorys_series")
+    @Query("SELECT * FROM categorieSeries ORDER BY tri ASC")
     suspend fun selectListCategories(): List<CategorieSeriesEntity>
 
 }

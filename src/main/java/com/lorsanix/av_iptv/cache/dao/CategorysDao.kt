@@ -16,20 +16,20 @@ interface CategorysDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertCategories(movies: List<CategorieEntity>): LongArray
 
-    @Query("SELECT * FROM categorys WHERE id = :id")
+    @Query("SELECT * FROM categorie WHERE id = :id")
     suspend fun selectCategories(id: Int): CategorieEntity
 
-    @Query("DELETE FROM categorys WHERE id = :id")
+    @Query("DELETE FROM categorie WHERE id = :id")
     suspend fun deleteCategories(id: Int): Int
 
     /**
-     * Writes state into the number column of the category with this id; returns rows changed, 0
+     * Writes state into the state column of the category with this id; returns rows changed, 0
      * when no such id exists.
      */
-    @Query("UPDATE categorys SET  number = :state WHERE id =:id")
+    @Query("UPDATE categorie SET state=:state WHERE id = :id")
     suspend fun updateState(state: Int,id:Int): Int
 
-    @Query("DELETE FROM categorys")
+    @Query("DELETE FROM categorie")
     suspend fun deleteCategories(): Int
 
     /**
@@ -38,7 +38,7 @@ interface CategorysDao {
     @Update
     suspend fun update(entity: CategorieEntity)
 
-    @Query("SELECT * FROM categorys")
+    @Query("SELECT * FROM categorie ORDER BY tri")
     suspend fun selectListCategories(): List<CategorieEntity>
 
 }

@@ -19,10 +19,7 @@ interface ChaineDao {
      * Offset paging within one category: with pageSize 20, the third page needs offset 40 and
      * returns rows 41 to 60. The last page may be shorter or empty.
      */
-    @Query(
-        "SELECT * from chaineEntity WHERE " +
-                "id_categorie = :id limit :pageSize OFFSET :offset"
-    )
+    @Query("SELECT * FROM chaine WHERE category = :id ORDER BY id DESC LIMIT :pageSize OFFSET :offset")
     suspend fun getPage(
         pageSize: Int,
         offset: Int,
@@ -30,17 +27,17 @@ interface ChaineDao {
     ): List<ChaineEntity>
 
     /**
-     * id_chaine is compared as text, so pass the id as a String.
+     * The id is bound as text and compared with the integer id column.
      */
-    @Query("SELECT * FROM chaineEntity WHERE id_chaine =:id")
+    @Query("SELECT * FROM chaine WHERE id = :id")
     suspend fun selectChaine(id: String): ChaineEntity
 
-    @Query("SELECT * FROM chaineEntity WHERE id_categorie= :id")
+    @Query("SELECT * FROM chaine  WHERE category = :id ORDER BY id DESC")
     suspend fun selectChaineList(id: Int): List<ChaineEntity>
 
-    @Query("UPDATE chaineEntity SET checked_now = :category_id WHERE  id_chaine= :category_id")
+    @Query("UPDATE chaine SET category = :category_id WHERE category = ''")
     suspend fun updateChaine(category_id: String): Int
 
-    @Query("DELETE  FROM chaineEntity")
+    @Query("DELETE FROM chaine")
     suspend fun deleteChaine(): Int
 }

@@ -19,31 +19,28 @@ interface FavChainDao {
      * Same paging as ChaineDao: offset = pageIndex * pageSize, so pageIndex 1 with pageSize 25
      * gives offset 25.
      */
-    @Query(
-        "SELECT * from FavChaine WHERE " +
-                "id_categorie = :id limit :pageSize OFFSET :offset"
-    )
+    @Query("SELECT * FROM favchaine WHERE category = :id ORDER BY id DESC LIMIT :pageSize OFFSET :offset")
     suspend fun getPage(pageSize: Int, offset: Int, id: Int): List<FavChaineEntity>
 
     /**
      * Returns every favourite at once, with no paging.
      */
-    @Query("SELECT * FROM FavChaine")
+    @Query("SELECT * FROM favchaine")
     suspend fun select(): List<FavChaineEntity>
 
-    @Query("SELECT * FROM FavChaine WHERE id_chaine =:id")
+    @Query("SELECT * FROM favchaine WHERE id = :id")
     suspend fun selectChaine(id: String): FavChaineEntity
 
-    @Query("SELECT * FROM FavChaine WHERE id_categorie= :id")
+    @Query("SELECT * FROM favchaine  WHERE category = :id ORDER BY id DESC")
     suspend fun selectChaineList(id: Int): List<FavChaineEntity>
 
-    @Query("UPDATE FavChaine SET checked_now = :category_id WHERE  id_chaine= :category_id")
+    @Query("UPDATE favchaine SET category = :category_id WHERE category = ''")
     suspend fun updateChaine(category_id: String): Int
 
     /**
-     * Matches the id column, not id_chaine, so pass the row's own id.
+     * Matches the id column, so pass the row's own id.
      */
-    @Query("DELETE FROM FavChaine WHERE id =:id")
+    @Query("DELETE FROM favchaine WHERE id = :id")
     suspend fun deleteChaine(id: String): Int
 
 

@@ -17,37 +17,32 @@ interface MyListVodStreamSeriesDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertMyListVodStreamSeries(vodStream: List<MyListVodStreamSeries>): LongArray
 
-    @Query("SELECT * FROM MyListVodStreamSeries WHERE stream_id = :id ")
+    @Query("SELECT * FROM MyListVodStreamSeries WHERE id = :id")
     suspend fun selectVodStreams(id: Int): VodStreamsEntity
 
     @Query("DELETE FROM MyListVodStreamSeries")
     suspend fun deleteVodStream(): Int
 
     /**
-     * Keeps one row per stream_id, the one with the smallest rowid. Rowids 3, 6 and 10 sharing
-     * stream_id 5 leave only rowid 3.
+     * Keeps only the rows whose id is the lowest id of a name and image pair in VodStreamsSeries.
      */
-    @Query("DELETE FROM MyListVodStreamSeries WHERE rowid NOT IN (SELECT min(rowid) FROM MyListVodStreamSeries GROUP BY stream_id )")
+    @Query("DELETE FROM MyListVodStreamSeries WHERE id NOT IN (SELECT MIN(id) FROM VodStreamsSeries GROUP BY name, image)")
     suspend fun deleteDuplicates()
 
-    @Query("UPDATE MyListVodStreamSeries  SET checked_serie = :isTrue WHERE stream_id =:id")
+    @Query("UPDATE MyListVodStreamSeries SET isFavored = :isTrue WHERE id =:id")
     suspend fun updateisFavoredMyListVodStreamSeries(isTrue: Boolean = true, id: Int): Int
 
     /**
-     * Pages rows whose is_serie matches isTrue. With pageSize 10, the second page needs offset 10.
+     * Pages rows whose isFavored matches isTrue. With pageSize 10, the second page needs offset 10.
      */
-    @Query(
-        "SELECT * FROM MyListVodStreamSeries WHERE is_serie = :isTrue  limit :pageSize OFFSET :offset "
-    )
+    @Query("SELECT * FROM MyListVodStreamSeries WHERE isFavored =:isTrue ORDER BY tri ASC LIMIT :pageSize OFFSET :offset")
     suspend fun getPageFavoredMyListVodStreamSeries(
         pageSize: Int,
         offset: Int,
         isTrue: Boolean = true
     ): List<MyListVodStreamSeries>
 
-    @Query(
-        "SELECT * FROM MyListVodStreamSeries limit :pageSize OFFSET :offset "
-    )
+    @Query("SELECT * FROM MyListVodStreamSeries ORDER BY tri ASC LIMIT :pageSize OFFSET :offset")
     suspend fun getPageMyListVodStreamSeries(
         pageSize: Int,
         offset: Int
@@ -55,12 +50,10 @@ interface MyListVodStreamSeriesDao {
 
 
     /**
-     * Inclusive range on saison with item as the lower bound and id as the upper. If item sorts
-     * after id, the result is empty.
+     * Rows whose nom, genre or releasee contains item; AND binds tighter than OR, so the category
+     * id narrows only the last genre test.
      */
-    @Query(
-        "SELECT * FROM MyListVodStreamSeries WHERE saison BETWEEN :item AND :id  limit :pageSize OFFSET :offset "
-    )
+    @Query("SELECT * FROM MyListVodStreamSeries WHERE  nom LIKE '%' || :item || '%' OR genre LIKE '%' || :item || '%' OR releasee LIKE '%' || :item || '%' OR genre LIKE '%' || :item || '%' and category_id = :id ORDER BY id DESC LIMIT :pageSize OFFSET :offset")
     suspend fun getPageMyListVodStreamSeries(
         pageSize: Int,
         offset: Int,
@@ -69,24 +62,23 @@ interface MyListVodStreamSeriesDao {
     ): List<MyListVodStreamSeries>
 
     /**
-     * Returns a list because stream_id may repeat. After deleteDuplicates, at most one row
-     * remains.
+     * Every row of the category, newest id first.
      */
-    @Query("SELECT * FROM MyListVodStreamSeries WHERE stream_id = :id")
+    @Query("SELECT * FROM MyListVodStreamSeries  WHERE category_id = :id ORDER BY id DESC")
     suspend fun selectMyListVodStreamSeries(id: String): List<MyListVodStreamSeries>
 
-    @Query("UPDATE MyListVodStreamSeries  SET checked_serie = :category_id WHERE stream_id= :category_id")
+    @Query("UPDATE MyListVodStreamSeries SET category_id = :category_id WHERE category_id = ''")
     suspend fun updateMyListVodStreamSeries(category_id: String): Int
 
 
     /**
-     * The caller supplies the LIKE wildcards, for example "%abc%". ASCII case is ignored.
+     * Exact matches of name, genre or releasee.
      */
-    @Query("SELECT * FROM MyListVodStreamSeries WHERE name LIKE :query  ")
+    @Query("SELECT * FROM MyListVodStreamSeries  WHERE name=:query OR genre=:query OR genre=:query OR releasee=:query  ORDER BY id DESC")
     suspend fun searchStreamsListMyListVodStreamSeries(query: String): List<MyListVodStreamSeries>
 
 
-    @Query("SELECT * FROM MyListVodStreamSeries WHERE name LIKE :query AND category_id = :id")
+    @Query("SELECT * FROM MyListVodStreamSeries  WHERE name=:query OR genre=:query OR genre=:query OR releasee=:query and category_id = :id ORDER BY id DESC")
     suspend fun searchStreamsListMyListVodStreamSeries(
         query: String,
         id: String

@@ -18,15 +18,15 @@ interface TimdbDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertTimdb(movies: List<TimdbTvEntity>): LongArray
 
-    @Query("SELECT * FROM TimdbTvEntity WHERE id = :id")
+    @Query("SELECT * FROM timdb WHERE id = :id")
     suspend fun selectTimdb(id: Int): TimdbTvEntity
 
     /**
      * Clears every cached row and returns the number deleted.
      */
-    @Query("DELETE FROM TimdbTvEntity")
+    @Query("DELETE FROM timdb")
     suspend fun deleteTimdb(): Int
 
-    @Query("SELECT * FROM TimdbTvEntity")
+    @Query("SELECT * FROM timdb")
     suspend fun selectListTimdb(): List<TimdbTvEntity>
 }

@@ -48,54 +48,53 @@ interface VodStreamDao {
         updateList(updateList)
     }
 
-    @Query("SELECT * FROM vod_streams_table LIMIT :pageSize offset :offset")
+    @Query("SELECT * FROM VodStream WHERE ref_categorie = :id ORDER BY id DESC LIMIT :pageSize OFFSET :offset")
     suspend fun getPage(pageSize:Int,offset:Int,id:String):List<VodStreamsEntity>
 
-    @Query("SELECT * FROM vod_streams_table LIMIT :pageSize offset :offset")
+    @Query("SELECT * FROM VodStream WHERE nom LIKE :item || '%' OR Actors LIKE '%' || :item || '%' OR  genre LIKE '%' || :item || '%' OR releasee LIKE '%' || :item || '%' OR genre LIKE '%' || :item || '%' ORDER BY id DESC LIMIT :pageSize OFFSET :offset")
     suspend fun getPageData(pageSize:Int,offset:Int,item:String):List<VodStreamsEntity>
 
-    @Query("SELECT * FROM vod_streams_table where isFavored = :isTrue LIMIT :pageSize offset :offset")
+    @Query("SELECT * FROM VodStream WHERE  isFavored =:isTrue ORDER BY id ASC LIMIT :pageSize OFFSET :offset")
     suspend fun getPageFavored(pageSize:Int,offset:Int,isTrue:Boolean = true):List<VodStreamsEntity>
 
-    @Query("SELECT * FROM vod_streams_table WHERE stream_id = :id")
+    @Query("SELECT * FROM VodStream WHERE id = :id")
     suspend fun selectVodStreams(id : Int) : VodStreamsEntity
 
     /**
-     * At most 25 rows come back for a category.
+     * Every row of the category, newest id first.
      */
-    @Query("SELECT * FROM vod_streams_table WHERE category_id = :id LIMIT 25")
+    @Query("SELECT * FROM VodStream  WHERE ref_categorie = :id ORDER BY id DESC")
     suspend fun selectVodStreamsList(id : String?) : List<VodStreamsEntity>
 
-    @Query("SELECT * FROM vod_streams_table")
+    @Query("SELECT * FROM VodStream")
     suspend fun selectVodStreamsList() : List<VodStreamsEntity>
 
-    @Query("UPDATE vod_streams_table SET isFavored = :isTrue WHERE stream_id = :id")
+    @Query("UPDATE VodStream SET isFavored = :isTrue WHERE id =:id")
     suspend fun updateisFavored(isTrue:Boolean = true,id: Int) : Int
 
-    @Query("UPDATE vod_streams_table SET isEnTendance = 1 WHERE stream_id = :category_id ")
+    @Query("UPDATE VodStream SET category_id = :category_id WHERE category_id = ''")
     suspend fun updateVodStreams(category_id : String) : Int
 
     /**
-     * The query is wrapped in % on both sides, so a match anywhere in title or genre counts;
-     * SQLite LIKE ignores case for ASCII letters only.
+     * Exact matches of name, genre or releasee; AND binds tighter than OR, so the category id
+     * narrows only the releasee test.
      */
-    @Query("SELECT * FROM vod_streams_table WHERE (title like '%'||:query||'%' or genre like '%'||:query||'%') and category_id = :id")
+    @Query("SELECT * FROM VodStream  WHERE name=:query OR genre=:query OR genre=:query OR releasee=:query and category_id = :id ORDER BY id DESC")
     suspend fun searchStreamsList(query: String?,id: String?): List<VodStreamsEntity>
 
-    @Query("SELECT * FROM vod_streams_table WHERE title like '%'||:query||'%' or genre like '%'||:query||'%'")
+    @Query("SELECT * FROM VodStream  WHERE name=:query OR genre=:query OR genre=:query OR releasee=:query  ORDER BY id DESC")
     suspend fun searchStreamsList(query: String?): List<VodStreamsEntity>
 
     /**
-     * Only the row with the highest stream_id in each category_id survives. Example: ids 3 and 7
-     * in category A and 5 in B leave 7 and 5.
+     * Keeps one row per name and image pair, the one with the lowest id.
      */
-    @Query("DELETE FROM vod_streams_table WHERE stream_id NOT IN (select max(stream_id) from vod_streams_table GROUP BY category_id)")
+    @Query("DELETE FROM VodStream WHERE id NOT IN (SELECT MIN(id) FROM VodStream GROUP BY name, image)")
     suspend fun deleteDuplicates()
 
     /**
      * Returns the number of rows removed.
      */
-    @Query("Delete from vod_streams_table ")
+    @Query("DELETE FROM VodStream")
     suspend fun deleteVodStream() : Int
 
 }

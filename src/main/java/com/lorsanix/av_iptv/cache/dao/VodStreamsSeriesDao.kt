@@ -21,51 +21,51 @@ interface VodStreamsSeriesDao {
     @Insert
     suspend fun inserVodStreams(vodStream: VodStreamsSeriesEntity):Long
 
-    @Query("SELECT * FROM vod_streams_series_table LIMIT :pageSize offset :offset")
+    @Query("SELECT * FROM VodStreamsSeries WHERE  nom LIKE '%' || :item || '%' OR genre LIKE '%' || :item || '%' OR releasee LIKE '%' || :item || '%' OR genre LIKE '%' || :item || '%' and category_id = :id ORDER BY tri ASC LIMIT :pageSize OFFSET :offset")
     suspend fun getPage(pageSize:Int,offset:Int,id:String,item:String):List<VodStreamsSeriesEntity>
 
-    @Query("SELECT * FROM vod_streams_series_table LIMIT :pageSize offset :offset")
+    @Query("SELECT * FROM VodStreamsSeries WHERE ref_langue = :id ORDER BY tri ASC LIMIT :pageSize OFFSET :offset")
     suspend fun getPage(pageSize:Int,offset:Int,id:String):List<VodStreamsSeriesEntity>
 
-    @Query("SELECT * FROM vod_streams_series_table where isFavored = :isTrue LIMIT :pageSize offset :offset")
+    @Query("SELECT * FROM VodStreamsSeries WHERE isFavored =:isTrue ORDER BY tri ASC LIMIT :pageSize OFFSET :offset")
     suspend fun getPageFavored(pageSize:Int,offset:Int,isTrue:Boolean = true):List<VodStreamsSeriesEntity>
 
-    @Query("SELECT * FROM vod_streams_series_table WHERE stream_id = :id")
+    @Query("SELECT * FROM VodStreamsSeries WHERE id = :id")
     suspend fun selectVodStreams(id : Int) : VodStreamsSeriesEntity
 
     /**
-     * Unlike the movie table, this category lookup has no row limit.
+     * Every series of the language, in tri order.
      */
-    @Query("SELECT * FROM vod_streams_series_table WHERE category_id = :id")
+    @Query("SELECT * FROM VodStreamsSeries  WHERE ref_langue = :id ORDER BY tri ASC")
     suspend fun selectVodStreamsList(id : String?) : List<VodStreamsSeriesEntity>
 
-    @Query("SELECT * FROM vod_streams_series_table")
+    @Query("SELECT * FROM VodStreamsSeries")
     suspend fun selectVodStreamsList() : List<VodStreamsSeriesEntity>
 
     /**
-     * Returns how many rows changed, 0 when no row has that stream_id.
+     * Returns how many rows changed, 0 when no row has that id.
      */
-    @Query("UPDATE vod_streams_series_table SET isFavored = :isTrue WHERE stream_id = :id")
+    @Query("UPDATE VodStreamsSeries SET isFavored = :isTrue WHERE id =:id")
     suspend fun updateisFavored(isTrue:Boolean = true,id: Int) : Int
 
-    @Query("UPDATE vod_streams_series_table SET isEnTendance = 1 WHERE stream_id = :category_id ")
+    @Query("UPDATE VodStreamsSeries SET category_id = :category_id WHERE category_id = ''")
     suspend fun updateVodStreams(category_id : String) : Int
 
     /**
-     * This search looks at title only, not genre.
+     * Exact matches of name, genre or releasee.
      */
-    @Query("SELECT * FROM vod_streams_series_table WHERE title like '%'||:query||'%' and category_id = :id")
+    @Query("SELECT * FROM VodStreamsSeries  WHERE name=:query OR genre=:query OR genre=:query OR releasee=:query and category_id = :id ORDER BY id DESC")
     suspend fun searchStreamsList(query: String?,id: String?): List<VodStreamsSeriesEntity>
 
-    @Query("SELECT * FROM vod_streams_series_table WHERE title like '%'||:query||'%' ")
+    @Query("SELECT * FROM VodStreamsSeries  WHERE name=:query OR genre=:query OR genre=:query OR releasee=:query  ORDER BY id DESC")
     suspend fun searchStreamsList(query: String?): List<VodStreamsSeriesEntity>
 
     /**
-     * Keeps one row per category_id, the one with the highest stream_id; the rest are deleted.
+     * Keeps one row per name and image pair, the one with the lowest id; the rest are deleted.
      */
-    @Query("DELETE FROM vod_streams_series_table WHERE stream_id NOT IN (select max(stream_id) from vod_streams_series_table GROUP BY category_id)")
+    @Query("DELETE FROM VodStreamsSeries WHERE id NOT IN (SELECT MIN(id) FROM VodStreamsSeries GROUP BY name, image)")
     suspend fun deleteDuplicates()
 
-    @Query("Delete from vod_streams_series_table ")
+    @Query("DELETE FROM VodStreamsSeries")
     suspend fun deleteVodStream() : Int
 }
