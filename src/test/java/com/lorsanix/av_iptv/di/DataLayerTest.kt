@@ -104,8 +104,7 @@ class DataLayerTest {
         val movies = runBlocking { provider.executeVideos(true, "41", AccessType.MOVIES) }
         val fav = provider.favVodStreamsEntityMapper.mapFromDomainModel(movies[0])
         vods.setFavoredMovie(fav)
-        vods.getIsItemFormMovie(fav)
-        waitUntil("the favourite") { vods.vodItemMovie.value?.id == fav.id }
+        waitUntil("the favourite") { vods.getIsItemFormMovie(fav); vods.vodItemMovie.value?.id == fav.id }
         vods.deleteVodStreamMovie(fav)
         waitUntil("the favourite gone") { vods.getIsItemFormMovie(fav); vods.vodItemMovie.value == null }
 

@@ -10,10 +10,10 @@ import com.lorsanix.av_iptv.cache.model.CategorieSeriesEntity
 interface CategorieSeriesDao {
 
     /**
-     * Both overloads use REPLACE: a row with the same primary key is deleted and rewritten, not
-     * merged.
+     * One row is skipped when its primary key exists; a list uses REPLACE: a row with the same
+     * primary key is deleted and rewritten, not merged.
      */
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun insertCategories(profile: CategorieSeriesEntity): Long
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

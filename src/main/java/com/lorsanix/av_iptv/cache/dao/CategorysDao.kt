@@ -4,13 +4,12 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
-import androidx.room.Update
 import com.lorsanix.av_iptv.cache.model.CategorieEntity
 
 @Dao
 interface CategorysDao {
 
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun insertCategories(profile: CategorieEntity): Long
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -33,9 +32,9 @@ interface CategorysDao {
     suspend fun deleteCategories(): Int
 
     /**
-     * Matches by primary key; a row not yet stored is left as it is and is not inserted.
+     * Rewrites the row with the same primary key, or inserts it when none is stored.
      */
-    @Update
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun update(entity: CategorieEntity)
 
     @Query("SELECT * FROM categorie ORDER BY tri")

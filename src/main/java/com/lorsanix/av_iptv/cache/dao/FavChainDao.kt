@@ -9,10 +9,10 @@ import com.lorsanix.av_iptv.cache.model.FavChaineEntity
 @Dao
 interface FavChainDao {
 
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun inserChaine(favChaineEntity: FavChaineEntity): Long
 
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun insertChaine(vodStream: List<FavChaineEntity>): LongArray
 
     /**

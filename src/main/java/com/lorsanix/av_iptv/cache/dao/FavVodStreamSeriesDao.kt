@@ -10,10 +10,10 @@ import com.lorsanix.av_iptv.cache.model.VodStreamsSeriesEntity
 @Dao
 interface FavVodStreamSeriesDao {
 
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun inserFavVodStreamSerie(vodStream: FavVodStreamsSeriesEntity): Long
 
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun insertFavVodStreamSerie(vodStream: List<FavVodStreamsSeriesEntity>): LongArray
 
     @Query("SELECT * FROM FavVodStreamSeries WHERE id = :id")

@@ -9,10 +9,10 @@ import com.lorsanix.av_iptv.cache.model.FavVodStreamsEntity
 @Dao
 interface FavVodStreamsDao {
 
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun inserFavVodStreamSerie(vodStream: FavVodStreamsEntity): Long
 
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun insertFavVodStreamSerie(vodStream: List<FavVodStreamsEntity>): LongArray
 
     /**

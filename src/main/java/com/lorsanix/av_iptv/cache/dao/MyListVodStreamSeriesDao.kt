@@ -11,10 +11,10 @@ import com.lorsanix.av_iptv.cache.model.VodStreamsSeriesEntity
 @Dao
 interface MyListVodStreamSeriesDao {
 
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun insertMyListVodStreamSeries(vodStream: MyListVodStreamSeries): Long
 
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun insertMyListVodStreamSeries(vodStream: List<MyListVodStreamSeries>): LongArray
 
     @Query("SELECT * FROM MyListVodStreamSeries WHERE id = :id")

@@ -12,10 +12,10 @@ import com.lorsanix.av_iptv.cache.model.VodStreamsSeriesEntity
 @Dao
 interface MyListVodStreamsDao {
 
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun insertMyListVodStreamSeries(vodStream: MyListVodStreams): Long
 
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun insertMyListVodStreamSeries(vodStream: List<MyListVodStreams>): LongArray
 
     @Query("SELECT * FROM MyListVodStreams WHERE id = :id")

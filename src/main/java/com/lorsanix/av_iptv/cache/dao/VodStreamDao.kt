@@ -11,19 +11,18 @@ import com.lorsanix.av_iptv.cache.model.VodStreamsEntity
 interface VodStreamDao {
 
     /**
-     * IGNORE makes each conflicting row come back as -1 in the result instead of aborting the
-     * whole batch.
+     * REPLACE rewrites a row whose primary key already exists.
      */
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertVodStreams(vodStream: List<VodStreamsEntity>):LongArray
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun inserVodStreams(vodStream: VodStreamsEntity):Long
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun insertList(dataList: List<VodStreamsEntity>) : List<Long>
 
-    @Update(onConflict = OnConflictStrategy.REPLACE)
+    @Update
     suspend fun updateList(dataList: List<VodStreamsEntity>)
 
     // Rows whose insert was ignored (id -1) are updated instead

@@ -10,15 +10,15 @@ import com.lorsanix.av_iptv.cache.model.VodStreamsSeriesEntity
 interface VodStreamsSeriesDao {
 
     /**
-     * A conflicting row gets -1 in the returned array; the others get their new row ids.
+     * REPLACE rewrites a row whose primary key already exists.
      */
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertVodStreams(vodStream: List<VodStreamsSeriesEntity>):LongArray
 
     /**
-     * No conflict strategy, so Room's default ABORT applies and a duplicate key throws.
+     * A conflicting row is skipped and comes back as -1.
      */
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun inserVodStreams(vodStream: VodStreamsSeriesEntity):Long
 
     @Query("SELECT * FROM VodStreamsSeries WHERE  nom LIKE '%' || :item || '%' OR genre LIKE '%' || :item || '%' OR releasee LIKE '%' || :item || '%' OR genre LIKE '%' || :item || '%' and category_id = :id ORDER BY tri ASC LIMIT :pageSize OFFSET :offset")

@@ -7,7 +7,7 @@ import androidx.room.Entity
  * key 0.
  */
 @Entity(
-    tableName = "categoriemovie",
+    tableName = "categorieMovie",
     primaryKeys = ["id"]
 )
 class CategorieMovieEntity

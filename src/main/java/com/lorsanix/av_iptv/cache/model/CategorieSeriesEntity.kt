@@ -7,7 +7,7 @@ import androidx.room.Entity
  * collide on insert.
  */
 @Entity(
-    tableName = "categorieserie",
+    tableName = "categorieSeries",
     primaryKeys = ["id"]
 )
 class CategorieSeriesEntity

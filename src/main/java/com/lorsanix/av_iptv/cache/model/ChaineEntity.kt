@@ -5,11 +5,11 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
- * Room table "Chaine". Only sujet must be supplied; every other column is nullable and defaults to
+ * Room table "chaine". Only sujet must be supplied; every other column is nullable and defaults to
  * null, an empty string or, for ref_id_chaine, -1. Because id is a nullable Int, Room assigns a
  * row id on insert only when id is null.
  */
-@Entity(tableName = "Chaine")
+@Entity(tableName = "chaine")
 class ChaineEntity (
 @PrimaryKey(autoGenerate = true)
 val id: Int? = 0,

@@ -5,10 +5,10 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
- * Room table "FavChaine". nom and category are required non-null columns. Because id is a non-null
+ * Room table "favchaine". nom and category are required non-null columns. Because id is a non-null
  * Int, Room treats the default 0 as unset and assigns a new row id on insert.
  */
-@Entity(tableName = "FavChaine")
+@Entity(tableName = "favchaine")
 class FavChaineEntity (
     @PrimaryKey(autoGenerate = true)
     var id: Int = 0,

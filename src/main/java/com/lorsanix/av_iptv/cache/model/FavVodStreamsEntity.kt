@@ -5,11 +5,11 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
- * Room table "FavVodStreams". Callers must pass id because it has no default; Room treats 0 as
+ * Room table "FavVodStream". Callers must pass id because it has no default; Room treats 0 as
  * unset and assigns a row id. categroy_id and category_id are separate columns: categroy_id
  * defaults to "-1", category_id to an empty string.
  */
-@Entity(tableName = "FavVodStreams")
+@Entity(tableName = "FavVodStream")
 class FavVodStreamsEntity (
     @PrimaryKey(autoGenerate = true)
     val id: Int,

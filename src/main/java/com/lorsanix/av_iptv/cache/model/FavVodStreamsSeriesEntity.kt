@@ -9,7 +9,7 @@ import androidx.room.PrimaryKey
  * and categroy_id have no default and must be non-null. Unset text columns store "" and tri stores
  * 999.
  */
-@Entity(tableName = "favorite_vodstream_Series")
+@Entity(tableName = "FavVodStreamSeries")
 class FavVodStreamsSeriesEntity(
     @PrimaryKey(autoGenerate = true) val id: Int,
     val num : String,

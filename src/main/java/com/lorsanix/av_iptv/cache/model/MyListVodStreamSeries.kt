@@ -8,7 +8,7 @@ import androidx.room.PrimaryKey
  * Every column except id has a default, so a row can be built from id alone. Pass id 0 to let Room
  * assign the key on insert. categroy_id defaults to "-1", category_id to "", and tri to 999.
  */
-@Entity(tableName = "user_list_vodstream_serie")
+@Entity(tableName = "MyListVodStreamSeries")
 // تمثل هذه الجدول قائمة التفضيلات الخاصة بالمستخدم
 class MyListVodStreamSeries(
     @PrimaryKey(autoGenerate = true) val id: Int,

@@ -9,7 +9,7 @@ import androidx.room.PrimaryKey
  * Code that copies rows between the two tables must drop tri and handle a null isFavored. Pass id
  * 0 to let Room assign the key. categroy_id defaults to "-1".
  */
-@Entity(tableName = "user_list_vodstream")
+@Entity(tableName = "MyListVodStreams")
 // تمثل هذه الجدول قائمة التفضيلات الخاصة بالمستخدم
 class MyListVodStreams                                                                                                                                                             (
     @PrimaryKey(autoGenerate = true) val id: Int,

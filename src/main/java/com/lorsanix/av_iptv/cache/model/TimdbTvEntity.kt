@@ -8,7 +8,7 @@ import androidx.room.PrimaryKey
  * Room assigns a new id on insert when id is 0 or null. Genres, networks, episodes, seasons and
  * credits are stored as plain text.
  */
-@Entity(tableName = "movies_tv")
+@Entity(tableName = "timdb")
 class TimdbTvEntity(
     @ColumnInfo(name = "id")
     @PrimaryKey(autoGenerate = true)

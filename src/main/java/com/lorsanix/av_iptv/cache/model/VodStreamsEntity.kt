@@ -9,7 +9,7 @@ import androidx.room.PrimaryKey
  * rows. categroy_id (default "-1") and category_id (default "") are separate columns, and only
  * categroy_id has a non-empty default. Every column is nullable.
  */
-@Entity(tableName = "VodStreamsEntity")
+@Entity(tableName = "VodStream")
 class VodStreamsEntity(
     @ColumnInfo(name = "id")
     @PrimaryKey(autoGenerate = true) val id: Int? = 0 ,

@@ -1,6 +1,7 @@
 package com.lorsanix.av_iptv.cache.model
 
 import androidx.room.ColumnInfo
+import androidx.room.Entity
 
 /**
  * Every field has a default, so an instance can be built from any subset of values. categroy_id
@@ -8,6 +9,7 @@ import androidx.room.ColumnInfo
  * not supplied. isFavored is the only non-nullable field, and preview is the only one that can be
  * reassigned.
  */
+@Entity(tableName = "VodStreamsSeries", primaryKeys = ["id"])
 class VodStreamsSeriesEntity(
         val id: Int?=0,
         val num: String?="",
