@@ -17,6 +17,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
+import com.lorsanix.av_iptv.DataSyncService
 import com.lorsanix.av_iptv.api.network.model.VodStreams
 import com.lorsanix.av_iptv.di.viewModel.CategoryListViewModel
 import com.lorsanix.av_iptv.di.viewModel.VodStreamViewModel
@@ -30,6 +31,7 @@ import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -121,7 +123,7 @@ class DataLayerTest {
         vods.setMyListVodStreams(provider.myListVodStreamsEntityMapper.mapFromDomainModel(movies[0]))
         waitWithClock("the first title in My List") { myList.snapshot().items.size == 1 }
         vods.setMyListVodStreams(provider.myListVodStreamsEntityMapper.mapFromDomainModel(movies[1]))
-        Thread.sleep(200)
+        waitUntil("the second insert") { runBlocking { provider.provideMyListVodStreamsDao.getPageMyListVodStreamSeries(10, 0).size == 2 } }
         myList.refresh()
         waitWithClock("both titles after a refresh") { myList.snapshot().items.map { it.nom } == movies.map { it.nom } }
     }
@@ -153,6 +155,12 @@ class DataLayerTest {
         }
         Thread.sleep(300)
         runBlocking { assertTrue(provider.getVodStreamsSeriesFromCache().all { it.id!! >= 700 }) }
+    }
+
+    @Test
+    fun dataSyncServiceStopsItselfOnceStarted() {
+        val service = Robolectric.buildService(DataSyncService::class.java).create().startCommand(0, 1).get()
+        waitUntil("the service stopping itself") { shadowOf(service).isStoppedBySelf }
     }
 
     @Test
