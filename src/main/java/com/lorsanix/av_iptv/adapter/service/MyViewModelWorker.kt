@@ -15,15 +15,15 @@ class MyViewModelWorker @Inject constructor(
      * LiveData, so the movie result is read back at once; an exception reaches the worker.
      */
     suspend fun setDataToCacheUp() = withContext(Dispatchers.Main) {
-                // Series decoding starts only when the movie result's data list is non-empty.
-                myRepository.executeDataMovieToDecodeUp().value?.data.let {
-                    if (it?.isNotEmpty() == true) {
-                        setDataToCacheSeriesUp()
-                    }
-                }
+        // Series decoding starts only when the movie result's data list is non-empty.
+        myRepository.executeDataMovieToDecodeUp().value?.data.let {
+            if (it?.isNotEmpty() == true) {
+                setDataToCacheSeriesUp()
+            }
+        }
     }
 
     suspend fun setDataToCacheSeriesUp() {
-                myRepository.executeDataSeriseToDecodeUp()
+        myRepository.executeDataSeriseToDecodeUp()
     }
 }
