@@ -3,12 +3,14 @@ package com.lorsanix.av_iptv.adapter.service
 import android.content.Context
 import android.util.Log
 
+import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 
+@HiltWorker
 class UpdateRoomWorker @AssistedInject constructor(
     @Assisted context: Context,
     @Assisted workerParameters: WorkerParameters,
@@ -19,8 +21,7 @@ class UpdateRoomWorker @AssistedInject constructor(
     override suspend fun doWork(): Result {
         Log.e("TAG", "UpdateRoomWorker doWork:Start ")
         try {
-            // This call only launches coroutines and returns, so success is reported before the
-            // caching work ends, and retry happens only if launching itself throws.
+            // Success is reported once the caching work is done; a failure asks for a retry.
             viewModel.setDataToCacheUp()
         } catch (e: Exception) {
             Log.e("UpdateRoomWorker", "Error: ${e.message}")

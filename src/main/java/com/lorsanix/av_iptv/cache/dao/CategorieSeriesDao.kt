@@ -10,25 +10,25 @@ import com.lorsanix.av_iptv.cache.model.CategorieSeriesEntity
 interface CategorieSeriesDao {
 
     /**
-     * Both overloads use REPLACE: a row with the same primary key is deleted and rewritten, not
-     * merged.
+     * One row is skipped when its primary key exists; a list uses REPLACE: a row with the same
+     * primary key is deleted and rewritten, not merged.
      */
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun insertCategories(profile: CategorieSeriesEntity): Long
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertCategories(movies: List<CategorieSeriesEntity>): LongArray
 
-    @Query("SELECT * FROM categorys_series WHERE id = :id")
+    @Query("SELECT * FROM categorieSeries WHERE id = :id")
     suspend fun selectCategories(id: Int): CategorieSeriesEntity
 
     /**
      * Returns how many rows were removed, 0 on an empty table.
      */
-    @Query("DELETE FROM categorys_series")
+    @Query("DELETE FROM categorieSeries")
     suspend fun deleteCategories(): Int
 
-    @Query("SELECT * FROM categorys_series")
+    @Query("SELECT * FROM categorieSeries ORDER BY tri ASC")
     suspend fun selectListCategories(): List<CategorieSeriesEntity>
 
 }

@@ -1,14 +1,15 @@
 package com.lorsanix.av_iptv.cache.model
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
- * Room table "FavVodStreams". Callers must pass id because it has no default; Room treats 0 as
+ * Room table "FavVodStream". Callers must pass id because it has no default; Room treats 0 as
  * unset and assigns a row id. categroy_id and category_id are separate columns: categroy_id
  * defaults to "-1", category_id to an empty string.
  */
-@Entity(tableName = "FavVodStreams")
+@Entity(tableName = "FavVodStream")
 class FavVodStreamsEntity (
     @PrimaryKey(autoGenerate = true)
     val id: Int,
@@ -17,7 +18,7 @@ class FavVodStreamsEntity (
     val name: String?="",
     val nom: String?="",
     val url: String?="",
-    val Logo: String?="",
+    @ColumnInfo(name = "Logo") val logo: String?="",
     val description: String?="",
     val genre: String?="",
     val releasee: String?="",
@@ -30,8 +31,8 @@ class FavVodStreamsEntity (
     var preview: String?="",
     val background: String?="",
     val background2: String?="",
-    val Qualite: String?="",
-    val Format: String?="",
+    @ColumnInfo(name = "Qualite") val qualite: String?="",
+    @ColumnInfo(name = "Format") val format: String?="",
     val rated: String?="",
     val stream_type: String?="",
     val stream_id: String?="",

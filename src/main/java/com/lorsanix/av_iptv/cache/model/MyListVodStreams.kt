@@ -1,5 +1,6 @@
 package com.lorsanix.av_iptv.cache.model
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -8,7 +9,7 @@ import androidx.room.PrimaryKey
  * Code that copies rows between the two tables must drop tri and handle a null isFavored. Pass id
  * 0 to let Room assign the key. categroy_id defaults to "-1".
  */
-@Entity(tableName = "user_list_vodstream")
+@Entity(tableName = "MyListVodStreams")
 // تمثل هذه الجدول قائمة التفضيلات الخاصة بالمستخدم
 class MyListVodStreams                                                                                                                                                             (
     @PrimaryKey(autoGenerate = true) val id: Int,
@@ -17,7 +18,7 @@ class MyListVodStreams                                                          
     val name: String? = "",
     val nom: String? = "",
     val url: String? = "",
-    val Logo: String? = "",
+    @ColumnInfo(name = "Logo") val logo: String? = "",
     val description: String? = "",
     val genre: String? = "",
     val releasee: String? = "",
@@ -30,8 +31,8 @@ class MyListVodStreams                                                          
     var preview: String? = "",
     val background: String? = "",
     val background2: String? = "",
-    val Qualite: String? = "",
-    val Format: String? = "",
+    @ColumnInfo(name = "Qualite") val qualite: String? = "",
+    @ColumnInfo(name = "Format") val format: String? = "",
     val rated: String? = "",
     val stream_type: String? = "",
     val stream_id: String? = "",

@@ -9,7 +9,7 @@ import androidx.room.PrimaryKey
  * rows. categroy_id (default "-1") and category_id (default "") are separate columns, and only
  * categroy_id has a non-empty default. Every column is nullable.
  */
-@Entity(tableName = "VodStreamsEntity")
+@Entity(tableName = "VodStream")
 class VodStreamsEntity(
     @ColumnInfo(name = "id")
     @PrimaryKey(autoGenerate = true) val id: Int? = 0 ,
@@ -18,7 +18,7 @@ class VodStreamsEntity(
     val name: String? = "",
     val nom: String? = "",
     val url: String? = "",
-    val Logo: String? = "",
+    @ColumnInfo(name = "Logo") val logo: String? = "",
     val description: String? = "",
     val ref_categorie: String? = "",
     val genre: String? = "",
@@ -32,8 +32,8 @@ class VodStreamsEntity(
     var preview: String? = "",
     val background: String? = "",
     val background2: String? = "",
-    val Qualite: String? = "",
-    val Format: String? = "",
+    @ColumnInfo(name = "Qualite") val qualite: String? = "",
+    @ColumnInfo(name = "Format") val format: String? = "",
     val rated: String? = "",
     val stream_type: String? = "",
     val stream_id: String? = "",
@@ -50,7 +50,7 @@ class VodStreamsEntity(
     val saison: String? = "",
     val url_trailer: String? = "",
     val update_ep: String? = "",
-    val Actors: String? = "",
+    @ColumnInfo(name = "Actors") val actors: String? = "",
     val name1: String? = null,
     val logo1: String? = null,
     val name2: String? = null,
