@@ -36,6 +36,9 @@ class SplasheScreenActivity : Hilt_SplasheScreenActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (!PreferenceManager.getDefaultSharedPreferences(applicationContext).getString("activeCode", "").isNullOrEmpty()) {
+            return openHome()
+        }
         binding = ActivitySplachScreenBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
@@ -88,6 +91,8 @@ class SplasheScreenActivity : Hilt_SplasheScreenActivity() {
     private fun openHome() {
         Consts.activeCode = PreferenceManager.getDefaultSharedPreferences(applicationContext)
             .getString("activeCode", "").toString()
+        startActivity(Intent(this, MainActivity::class.java))
+        finish()
     }
 
     override fun onDestroy() {
