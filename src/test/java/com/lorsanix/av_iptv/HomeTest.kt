@@ -12,12 +12,14 @@ import androidx.test.core.app.ApplicationProvider
 import com.lorsanix.av_iptv.utils.Consts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkInfo
+import stubserver.StubServer
 
 /** The device's connectivity broadcast, as the system sends it when the network goes or comes back. */
 fun network(app: Application, up: Boolean) {
@@ -35,6 +37,15 @@ fun network(app: Application, up: Boolean) {
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
+    companion object {
+        // Started before Robolectric's environment, as every test class here does (TLS).
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            StubServer.start()
+        }
+    }
+
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
 
     @Test

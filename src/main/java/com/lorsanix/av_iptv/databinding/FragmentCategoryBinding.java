@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -22,7 +22,7 @@ import com.lorsanix.av_iptv.R;
  */
 public final class FragmentCategoryBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final View currentItem;
@@ -87,7 +87,7 @@ public final class FragmentCategoryBinding implements ViewBinding {
   @NonNull
   public final TextView warningText;
 
-  private FragmentCategoryBinding(@NonNull LinearLayout rootView,
+  private FragmentCategoryBinding(@NonNull ScrollView rootView,
       @NonNull View currentItem,
       @NonNull ImageView image1,
       @NonNull ImageView imageView10,
@@ -135,7 +135,7 @@ public final class FragmentCategoryBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -284,7 +284,7 @@ public final class FragmentCategoryBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentCategoryBinding((LinearLayout) rootView, currentItem, image1, imageView10, imageView2, imageView7, imageView8, imageView9, materialCardView, materialCardView3, materialCardView4, materialCardView5, progressBarFirst, progressBarSecond, recyclerCategoryView, shineOverlay0, shineOverlay1, shineOverlay3, shineOverlay30, textView5, textView7, warningText);
+      return new FragmentCategoryBinding((ScrollView) rootView, currentItem, image1, imageView10, imageView2, imageView7, imageView8, imageView9, materialCardView, materialCardView3, materialCardView4, materialCardView5, progressBarFirst, progressBarSecond, recyclerCategoryView, shineOverlay0, shineOverlay1, shineOverlay3, shineOverlay30, textView5, textView7, warningText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
