@@ -37,6 +37,9 @@ final class Media {
                 return text("text/vtt", "WEBVTT\n\n00:00.000 --> 00:02.000\nStub subtitle\n");
             case "json":
                 return text("application/json", "[]");
+            case "bin":
+                // The app's speed test reads this and times it.
+                return new StubServer.Reply(200, "application/octet-stream", new byte[1 << 20]);
             case "apk":
                 return new StubServer.Reply(200, "application/vnd.android.package-archive", new byte[0]);
             default:

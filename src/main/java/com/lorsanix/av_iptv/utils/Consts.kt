@@ -24,6 +24,8 @@ object Consts {
 
     var imageavatar = ""
     var currentView: Int = 320
+    // Readers call the setter in its Java form; the JVM name keeps it apart from the property's own setter.
+    @JvmName("setCurrentViewValue") fun setCurrentView(view: Int) { currentView = view }
 
     var lastInt: Int = 1212 // القيمة الافتراضية
 

@@ -43,14 +43,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.ResponseBody
 
-@AndroidEntryPoint
-class InformationsFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class InformationsFragment : Hilt_InformationsFragment() {
     lateinit var binding: FragmentInformationsBinding
     lateinit var saved_values: SharedPreferences
     private  val viewModel: CategoryListViewModel by viewModels()
 
 
-    object newInstance {
+    companion object newInstance {
 
         fun newInstance(): InformationsFragment {
             val fragment =

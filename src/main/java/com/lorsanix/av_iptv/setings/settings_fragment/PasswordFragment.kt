@@ -17,7 +17,7 @@ import com.lorsanix.av_iptv.utils.AlertFunctions
 class PasswordFragment : Fragment() {
     lateinit var binding: FragmentPasswordBinding
 
-    object newInstance {
+    companion object newInstance {
         fun newInstance(): PasswordFragment {
             val fragment = PasswordFragment()
             return fragment

@@ -25,7 +25,7 @@ import com.leochuan.CarouselLayoutManager
 class PlayerChekingFragment : Fragment(), SetSelectPlayer {
     lateinit var binding: PlayerChekingBinding
 
-    object newInstance {
+    companion object newInstance {
         fun newInstance(): PlayerChekingFragment {
             val fragment = PlayerChekingFragment()
             return fragment

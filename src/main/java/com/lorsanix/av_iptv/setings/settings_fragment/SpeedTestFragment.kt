@@ -4,17 +4,22 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.animation.Animation
+import android.view.animation.RotateAnimation
 import androidx.fragment.app.Fragment
 import com.lorsanix.av_iptv.R
+import com.lorsanix.av_iptv.databinding.FragmentSpeedTestBinding
 import com.lorsanix.av_iptv.setings.GetSpeedTestHostsHandler
+import com.lorsanix.av_iptv.utils.Consts
 import java.util.HashSet
 
 class SpeedTestFragment : Fragment() {
+    lateinit var binding: FragmentSpeedTestBinding
 
     var getSpeedTestHostsHandler: GetSpeedTestHostsHandler? = null
     var tempBlackList: HashSet<String> = HashSet()
 
-    object newInstance {
+    companion object newInstance {
         fun newInstance(): SpeedTestFragment {
             val fragment = SpeedTestFragment()
             return fragment
@@ -33,6 +38,25 @@ class SpeedTestFragment : Fragment() {
     var lastPosition = 0
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        binding = FragmentSpeedTestBinding.bind(view)
+        binding.startButton.setOnClickListener {
+            binding.startButton.isEnabled = false
+            getSpeedTestHostsHandler = GetSpeedTestHostsHandler(Consts.CATEGORIES_BASE_URL + "speedtest.bin") { test ->
+                binding.pingTextView.text = String.format("%.0f ms", test.pingMs)
+                binding.downloadTextView.text = String.format("%.2f Mbps", test.downloadMbps)
+                binding.uploadTextView.text = String.format("%.2f Mbps", test.uploadMbps)
+                // The needle turns from the last reading to this one.
+                position = getPositionByRate(test.downloadMbps)
+                binding.barImageView.startAnimation(RotateAnimation(lastPosition.toFloat(), position.toFloat(),
+                    Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f).apply {
+                    duration = 500
+                    fillAfter = true
+                })
+                lastPosition = position
+                binding.startButton.isEnabled = true
+            }
+            getSpeedTestHostsHandler?.start()
+        }
     }
 
     /**
