@@ -1,0 +1,152 @@
+package com.lorsanix.av_iptv.setings
+
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import android.preference.PreferenceManager
+import android.view.View
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.textfield.TextInputEditText
+import com.lorsanix.av_iptv.R
+import com.lorsanix.av_iptv.SplasheScreenActivity
+import com.lorsanix.av_iptv.di.viewModel.CategoryListViewModel
+import com.lorsanix.av_iptv.di.viewModel.VodStreamViewModel
+import com.lorsanix.av_iptv.setings.settings_fragment.BouquetsFragment
+import com.lorsanix.av_iptv.utils.Consts
+import com.lorsanix.av_iptv.viewFragments.category.AccessType
+import com.lorsanix.av_iptv.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+
+/**
+ * The settings pages, opened from SettingskFragment's tabs. The home that opens SettingskFragment
+ * is not in the build yet, so the fragment is hosted in the app's one Hilt activity that starts
+ * alone (the splash), with the identity then stored as the splash stores it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsPagesTest {
+    companion object {
+        lateinit var server: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = StubServer.start()
+        }
+    }
+
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+    private val prefs get() = PreferenceManager.getDefaultSharedPreferences(app)
+    private lateinit var host: SplasheScreenActivity
+    private val settings = SettingskFragment()
+
+    private fun openSettings() {
+        host = Robolectric.buildActivity(SplasheScreenActivity::class.java).setup().get()
+        prefs.edit().putString("MacAdresse", "02:00:00:00:00:00").putString("activeCode", "123456").commit()
+        Consts.activeCode = "123456"
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, settings).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The settings' own views (the splash behind them has ids of the same names). */
+    private fun <T : View> find(id: Int): T = settings.requireView().findViewById(id)
+
+    private fun tap(id: Int) {
+        find<View>(id).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Types the code into the code prompt that is showing and confirms it. */
+    private fun enterCode(code: String) {
+        val prompt = shadowOf(app).latestPopupWindow.contentView
+        prompt.findViewById<TextInputEditText>(R.id.report_edit_text).setText(code)
+        prompt.findViewById<View>(R.id.button).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun text(id: Int) = find<TextView>(id).text.toString()
+
+    @Test
+    fun informationShowsTheAccountAndTheCodeResetsTheActivation() {
+        openSettings()
+        assertEquals("02:00:00:00:00:00", text(R.id.mac_adresse))
+        assertEquals("123456", text(R.id.codedatadesc))
+        tap(R.id.enter_button)
+        enterCode("0000")
+        assertEquals("", prefs.getString("activeCode", ""))
+        assertEquals(SplasheScreenActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun frenchIsChosenFromTheInformationPage() {
+        openSettings()
+        tap(R.id.fr_parent)
+        assertEquals("fr", host.resources.configuration.locales[0].language)
+    }
+
+    @Test
+    fun passwordPageStoresTheNewCodeOnceConfirmed() {
+        openSettings()
+        tap(R.id.password)
+        enterCode("0000")
+        find<TextView>(R.id.current_new_password).text = "4321"
+        find<TextView>(R.id.current_new_password_confirm).text = "4321"
+        tap(R.id.enter_button)
+        assertEquals("4321", prefs.getString("codeChannel", ""))
+        assertEquals("4321", text(R.id.current_pass_edittext))
+    }
+
+    @Test
+    fun bouquetsHideACategoryAndUnlockTheAdultOne() {
+        openSettings()
+        // The network state the home has set by the time settings can be opened.
+        ViewModelProvider(host)[VodStreamViewModel::class.java].connectivityManager.isNetworkAvailable().value = true
+        tap(R.id.settings)
+        enterCode("0000")
+        val bouquets = host.supportFragmentManager.fragments.filterIsInstance<BouquetsFragment>().single()
+        val list = find<RecyclerView>(R.id.settings_booking_select)
+        waitUntil("the live categories") { bouquets.itemAdapter.getData().isNotEmpty() && list.childCount > 0 }
+        val shown = bouquets.itemAdapter.getData()
+        fun row(id: Int) = list.findViewHolderForAdapterPosition(shown.indexOfFirst { it.id == id })!!.itemView
+        val before = shown.first { it.id == 21 }.state
+
+        row(21).performClick()
+        row(33).performClick()
+        assertTrue(app.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).getBoolean("adult", false))
+
+        val reread = ViewModelProvider(host)[CategoryListViewModel::class.java]
+        reread.executeData(AccessType.LIVE)
+        waitUntil("the stored state") { reread.listVOD.value?.firstOrNull { it.id == 21 }?.state == 1 - before }
+    }
+
+    @Test
+    fun playerPageStoresThePlayerAndTheScale() {
+        openSettings()
+        tap(R.id.player_checking)
+        val players = find<RecyclerView>(R.id.player_settings)
+        players.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertEquals(1, prefs.getInt("player", 0))
+        tap(R.id.check1)
+        assertEquals(1, app.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).getInt("Scale", -1))
+    }
+
+    @Test
+    fun speedTestMeasuresAgainstTheAppsServer() {
+        openSettings()
+        tap(R.id.speed)
+        tap(R.id.startButton)
+        waitUntil("the measure") { text(R.id.uploadTextView).endsWith("Mbps") }
+        assertTrue(text(R.id.downloadTextView).removeSuffix(" Mbps").toDouble() > 0)
+        assertTrue(server.requests().any { it.startsWith("POST /protocol/android3/speedtest.bin") })
+    }
+}
