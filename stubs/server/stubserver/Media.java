@@ -1,5 +1,6 @@
 // Stand-in for the provider's image and stream hosts, for tests and local runs: a small plain PNG for
-// any image path, and small stream, playlist and subtitle files for media paths (nothing to decode).
+// any image path, small stream, playlist and subtitle files for media paths (nothing to decode), and 1 MB
+// of zeros for .bin paths (the app's speed test).
 package stubserver;
 
 import java.awt.Color;

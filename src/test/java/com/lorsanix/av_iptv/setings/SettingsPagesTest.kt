@@ -15,6 +15,7 @@ import com.lorsanix.av_iptv.SplasheScreenActivity
 import com.lorsanix.av_iptv.di.viewModel.CategoryListViewModel
 import com.lorsanix.av_iptv.di.viewModel.VodStreamViewModel
 import com.lorsanix.av_iptv.setings.settings_fragment.BouquetsFragment
+import com.lorsanix.av_iptv.setings.settings_fragment.PasswordFragment
 import com.lorsanix.av_iptv.utils.Consts
 import com.lorsanix.av_iptv.viewFragments.category.AccessType
 import com.lorsanix.av_iptv.waitUntil
@@ -104,6 +105,27 @@ class SettingsPagesTest {
         tap(R.id.enter_button)
         assertEquals("4321", prefs.getString("codeChannel", ""))
         assertEquals("4321", text(R.id.current_pass_edittext))
+    }
+
+    @Test
+    fun aWrongCodeKeepsThePasswordPageClosed() {
+        openSettings()
+        tap(R.id.password)
+        enterCode("1111")
+        assertTrue(shadowOf(app).latestPopupWindow.isShowing)
+        assertTrue(host.supportFragmentManager.fragments.none { it is PasswordFragment })
+    }
+
+    @Test
+    fun differingNewCodesKeepTheOldOne() {
+        prefs.edit().putString("codeChannel", "2468").commit()
+        openSettings()
+        tap(R.id.password)
+        enterCode("2468")
+        find<TextView>(R.id.current_new_password).text = "4321"
+        find<TextView>(R.id.current_new_password_confirm).text = "4322"
+        tap(R.id.enter_button)
+        assertEquals("2468", prefs.getString("codeChannel", ""))
     }
 
     @Test
