@@ -27,6 +27,7 @@ import android.widget.TextView
 import android.widget.Toast
 
 import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatButton
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -71,7 +72,7 @@ import java.util.Locale
 
 import tv.danmaku.ijk.media.player.IjkMediaPlayer
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class LiveStreamActivityExoPlayer : Hilt_LiveStreamActivityExoPlayer(), SelectCurrentChannel,
     AdapterView.OnItemClickListener {
     lateinit var binding: ActivityLiveStreamExoPlayerBinding
@@ -184,7 +185,7 @@ class LiveStreamActivityExoPlayer : Hilt_LiveStreamActivityExoPlayer(), SelectCu
                         // Needs cartegoryList to be loaded and categorySelectedPosition to be in
                         // range; otherwise get throws.
                         findViewById<TextView>(R.id.title_book).setText(cartegoryList.get(categorySelectedPosition).nom)
-                        viewModel.getChaineList().observe(this) {
+                        viewModel.chaineList.observe(this) {
                             Log.e("TAG", "onCreate: " + it)
 
                             if (it != null) {
@@ -334,7 +335,7 @@ class LiveStreamActivityExoPlayer : Hilt_LiveStreamActivityExoPlayer(), SelectCu
                     viewModel.executeDataChaine(getIntCategory.value!!)
                 }
             }
-            viewModel.getChaineList().observe(this) {
+            viewModel.chaineList.observe(this) {
                 Log.e("TAG", "onCreate: " + it)
                 LsitsOfCahine = it
                 // When the adult flag is off, entries whose id is 33 are dropped from
@@ -593,7 +594,7 @@ class LiveStreamActivityExoPlayer : Hilt_LiveStreamActivityExoPlayer(), SelectCu
         val id = popupView.findViewById<AppCompatButton>(R.id.button)
         id.onFocusChangeListener = object : View.OnFocusChangeListener {
             override fun onFocusChange(v: View, hasFocus: Boolean) {
-                val border = popupView.findViewById<View>(R.id.border) as CardView
+                val border = popupView.findViewById<View>(R.id.cardView) as CardView
                 border.setCardBackgroundColor(
                     if (hasFocus) Color.WHITE
                     else Color.TRANSPARENT
@@ -1168,7 +1169,7 @@ class LiveStreamActivityExoPlayer : Hilt_LiveStreamActivityExoPlayer(), SelectCu
         val id = popupView.findViewById<AppCompatButton>(R.id.button)
         id.onFocusChangeListener = object : View.OnFocusChangeListener {
             override fun onFocusChange(v: View, hasFocus: Boolean) {
-                val border = popupView.findViewById<View>(R.id.border) as CardView
+                val border = popupView.findViewById<View>(R.id.cardView) as CardView
                 border.setCardBackgroundColor(
                     if (hasFocus) Color.WHITE
                     else Color.TRANSPARENT

@@ -1,0 +1,10 @@
+package com.lorsanix.av_iptv.viewFragments
+
+import com.lorsanix.av_iptv.api.network.model.CategorieVOD
+
+/**
+ * Lists shared between the screens for the time the process lives.
+ */
+object DataUser {
+    var listOfCategoryLiveStream: List<CategorieVOD> = listOf()
+}

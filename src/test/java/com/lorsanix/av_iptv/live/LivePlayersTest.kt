@@ -1,0 +1,72 @@
+package com.lorsanix.av_iptv.live
+
+import android.app.Application
+import android.content.Intent
+import android.preference.PreferenceManager
+import android.widget.ListView
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.lorsanix.av_iptv.LiveStreamActivityExoPlayer
+import com.lorsanix.av_iptv.LiveStreamActivityExoPlayerMaroc
+import com.lorsanix.av_iptv.R
+import com.lorsanix.av_iptv.api.network.model.Chaine
+import com.lorsanix.av_iptv.utils.Consts
+import com.lorsanix.av_iptv.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import stubserver.StubServer
+
+/** The live players, started as ItemAdapter starts them from a live category tile. */
+@RunWith(RobolectricTestRunner::class)
+class LivePlayersTest {
+    companion object {
+        lateinit var server: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = StubServer.start()
+        }
+    }
+
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+
+    @Before
+    fun identity() {
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+            .putString("MacAdresse", "02:00:00:00:00:00").putString("activeCode", "123456").commit()
+        Consts.activeCode = "123456"
+    }
+
+    private fun tile(player: Class<*>, id: Int, nom: String, currentPos: Int) =
+        Intent(app, player).putExtra("idChaine", id as Int?).putExtra("nom", nom).putExtra("currentPos", currentPos)
+
+    /** Waits for the drawer to list [names], picks the last one and waits for its stream to be opened. */
+    private fun pickLast(list: ListView, names: List<String>, stream: String) {
+        waitUntil("the category's channels") { list.adapter?.count == names.size }
+        assertEquals(names, (0 until list.adapter.count).map { (list.adapter.getItem(it) as Chaine).nom })
+        list.performItemClick(null, names.size - 1, 0)
+        waitUntil("$stream opened") { server.requests().any { it == "GET $stream" } }
+    }
+
+    @Test
+    fun liveListsTheCategoryAndPlaysThePickedChannel() {
+        val activity = Robolectric.buildActivity(LiveStreamActivityExoPlayer::class.java,
+            tile(LiveStreamActivityExoPlayer::class.java, 21, "Lantern General", 1)).setup().get()
+        waitUntil("first channel opened") { server.requests().contains("GET /live/101/index.m3u8") }
+        pickLast(activity.findViewById(R.id.list_slidermenu), listOf("Lantern One", "Lantern Two"), "/live/102/index.m3u8")
+        assertEquals("Lantern Two", activity.findViewById<TextView>(R.id.text_current_item).text.toString())
+    }
+
+    @Test
+    fun subCategoryPlayerListsTheChannelsOfItsName() {
+        val activity = Robolectric.buildActivity(LiveStreamActivityExoPlayerMaroc::class.java,
+            tile(LiveStreamActivityExoPlayerMaroc::class.java, 29, "Coastal Regions", 4)).setup().get()
+        pickLast(activity.findViewById(R.id.list_slidermenu), listOf("North Shore TV", "South Bay TV"), "/live/132/index.m3u8")
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for ijkplayer's tv.danmaku.ijk.media.player.IMediaPlayer, which no registry serves: the
+// player calls and the two listeners the app uses.
+package tv.danmaku.ijk.media.player;
+
+public interface IMediaPlayer {
+    int MEDIA_ERROR_UNKNOWN = 1;
+
+    void setDataSource(String path);
+
+    void prepareAsync();
+
+    void start();
+
+    void pause();
+
+    void stop();
+
+    void release();
+
+    boolean isPlaying();
+
+    void setOnPreparedListener(OnPreparedListener listener);
+
+    void setOnErrorListener(OnErrorListener listener);
+
+    interface OnPreparedListener {
+        void onPrepared(IMediaPlayer mp);
+    }
+
+    interface OnErrorListener {
+        boolean onError(IMediaPlayer mp, int what, int extra);
+    }
+}
