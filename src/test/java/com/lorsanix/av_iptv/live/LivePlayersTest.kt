@@ -3,8 +3,10 @@ package com.lorsanix.av_iptv.live
 import android.app.Application
 import android.content.Intent
 import android.preference.PreferenceManager
+import android.view.View
 import android.widget.ListView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.lorsanix.av_iptv.LiveStreamActivityExoPlayer
 import com.lorsanix.av_iptv.LiveStreamActivityExoPlayerMaroc
@@ -12,6 +14,8 @@ import com.lorsanix.av_iptv.R
 import com.lorsanix.av_iptv.api.network.model.Chaine
 import com.lorsanix.av_iptv.utils.Consts
 import com.lorsanix.av_iptv.waitUntil
+import com.lorsanix.av_iptv.world.adapterMatch.MainMatchActivity
+import com.lorsanix.av_iptv.world.adapterMatch.MainMatchLiveActivity
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.BeforeClass
@@ -19,9 +23,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
-/** The live players, started as ItemAdapter starts them from a live category tile. */
+/** The live players and the match screens, started as ItemAdapter starts them from a live category tile. */
 @RunWith(RobolectricTestRunner::class)
 class LivePlayersTest {
     companion object {
@@ -68,5 +73,28 @@ class LivePlayersTest {
         val activity = Robolectric.buildActivity(LiveStreamActivityExoPlayerMaroc::class.java,
             tile(LiveStreamActivityExoPlayerMaroc::class.java, 29, "Coastal Regions", 4)).setup().get()
         pickLast(activity.findViewById(R.id.list_slidermenu), listOf("North Shore TV", "South Bay TV"), "/live/132/index.m3u8")
+    }
+
+    private fun RecyclerView.row(i: Int): View {
+        measure(0, 0); layout(0, 0, 1280, 720)
+        return findViewHolderForAdapterPosition(i)!!.itemView
+    }
+
+    @Test
+    fun aMatchPlaysInTheChosenQuality() {
+        val tile = Intent(app, MainMatchActivity::class.java).putExtra("id", 25 as Int?).putExtra("subid", "52")
+            .putExtra("url", "http://media.example/assets/uploads/files/sport-avatar.png")
+        val activity = Robolectric.buildActivity(MainMatchActivity::class.java, tile).setup().get()
+        val matches = activity.findViewById<RecyclerView>(R.id.matchrecycler)
+        waitUntil("the category's matches") { matches.adapter?.itemCount == 1 }
+        matches.row(0).findViewById<View>(R.id.parentmatch).performClick()
+        val qualities = activity.findViewById<RecyclerView>(R.id.listdatarec)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.parentpopupmatch).visibility)
+        qualities.row(1).findViewById<View>(R.id.parentmatch).performClick()
+
+        val live = shadowOf(app).nextStartedActivity
+        assertEquals(MainMatchLiveActivity::class.java.name, live.component?.className)
+        Robolectric.buildActivity(MainMatchLiveActivity::class.java, live).setup()
+        waitUntil("the HD stream opened") { server.requests().contains("GET /live/111/hd/index.m3u8") }
     }
 }
