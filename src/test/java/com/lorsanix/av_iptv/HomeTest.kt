@@ -32,8 +32,7 @@ fun network(app: Application, up: Boolean) {
 }
 
 /**
- * The way into the home. The home menu's own tests (HomeMenuTest) wait in src/test/pending until
- * CategoryFragment and SubCatregoryFragment compile.
+ * The way into the home; the home menu's own tests are in HomeMenuTest.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {

@@ -39,13 +39,9 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubserver.StubServer
 
 /**
- * PENDING: moves to src/test/java/com/lorsanix/av_iptv/ once it compiles. The home menu behind the
- * licence check, started as the app starts it once an identity is stored. It needs CategoryFragment and
- * SubCatregoryFragment in the build, which wait for the live classes that RecyclerViewMainCategory
- * and ItemAdapter name (LiveStreamActivityExoPlayer, LiveStreamActivityExoPlayerMaroc,
- * MainLiveHistoryActivity, the missing MainMatchActivity), and SettingskFragment, which waits for the
- * settings pages (BouquetsFragment missing). All of it passed against throw-away stand-ins of those
- * classes with the real data layer and stub server.
+ * The home menu behind the licence check, started as the app starts it once an identity is stored.
+ * The Settings tile's check waits in src/test/pending/com/lorsanix/av_iptv/HomeSettingsTile.kt until
+ * SettingskFragment is in the build.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeMenuTest {
@@ -132,8 +128,6 @@ class HomeMenuTest {
                 assertEquals(type, entry.arguments!!.getSerializable("accesstype"))
                 nav(activity).popBackStack()
             }
-            activity.findViewById<View>(R.id.materialCardView5).performClick()
-            assertEquals(R.id.settingskFragment, nav(activity).currentDestination!!.id)
         }
     }
 
