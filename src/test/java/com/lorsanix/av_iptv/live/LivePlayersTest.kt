@@ -94,7 +94,10 @@ class LivePlayersTest {
 
         val live = shadowOf(app).nextStartedActivity
         assertEquals(MainMatchLiveActivity::class.java.name, live.component?.className)
-        Robolectric.buildActivity(MainMatchLiveActivity::class.java, live).setup()
+        val player = Robolectric.buildActivity(MainMatchLiveActivity::class.java, live).setup().get()
         waitUntil("the HD stream opened") { server.requests().contains("GET /live/111/hd/index.m3u8") }
+        // The player's drawer switches to another quality of the same match.
+        player.findViewById<ListView>(R.id.list_slidermenu).performItemClick(null, 2, 2)
+        waitUntil("the FHD stream opened") { server.requests().contains("GET /live/111/fhd/index.m3u8") }
     }
 }

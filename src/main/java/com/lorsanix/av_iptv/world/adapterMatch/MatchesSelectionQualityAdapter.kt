@@ -69,8 +69,9 @@ class MatchesSelectionQualityAdapter(val matche: Chaine) : RecyclerView.Adapter<
         holder.itemView.findViewById<com.google.android.material.card.MaterialCardView>(R.id.parentmatch).setOnClickListener{ view ->
             val context = holder.itemView.context!!
             val intent = Intent(context, MainMatchLiveActivity::class.java)
-            // Only the url extra is sent. It is picked from url_sd, url_hd or url_fhd by the same
-            // position that chose the label.
+            // The match goes along for the player's quality drawer; the url is picked from url_sd,
+            // url_hd or url_fhd by the same position that chose the label.
+            intent.putExtra("extra_chaine", matche)
             when (position) {
                 0 -> {
                     intent.putExtra("url", matche.url_sd);
