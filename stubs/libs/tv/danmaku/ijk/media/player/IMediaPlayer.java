@@ -17,8 +17,6 @@ public interface IMediaPlayer {
 
     void release();
 
-    boolean isPlaying();
-
     void setOnPreparedListener(OnPreparedListener listener);
 
     void setOnErrorListener(OnErrorListener listener);

@@ -13,7 +13,6 @@ import java.net.URL;
 public class IjkMediaPlayer implements IMediaPlayer {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private String path;
-    private boolean playing;
     private boolean released;
     private OnPreparedListener onPreparedListener;
     private OnErrorListener onErrorListener;
@@ -57,30 +56,22 @@ public class IjkMediaPlayer implements IMediaPlayer {
         }).start();
     }
 
+    // Nothing decodes here, so starting, pausing and stopping change nothing.
     @Override
     public void start() {
-        playing = true;
     }
 
     @Override
     public void pause() {
-        playing = false;
     }
 
     @Override
     public void stop() {
-        playing = false;
     }
 
     @Override
     public void release() {
-        playing = false;
         released = true;
-    }
-
-    @Override
-    public boolean isPlaying() {
-        return playing;
     }
 
     @Override
