@@ -40,8 +40,6 @@ import stubserver.StubServer
 
 /**
  * The home menu behind the licence check, started as the app starts it once an identity is stored.
- * The Settings tile's check waits in src/test/pending/com/lorsanix/av_iptv/HomeSettingsTile.kt until
- * SettingskFragment is in the build.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeMenuTest {
@@ -128,6 +126,8 @@ class HomeMenuTest {
                 assertEquals(type, entry.arguments!!.getSerializable("accesstype"))
                 nav(activity).popBackStack()
             }
+            activity.findViewById<View>(R.id.materialCardView5).performClick()
+            assertEquals(R.id.settingskFragment, nav(activity).currentDestination!!.id)
         }
     }
 
