@@ -177,13 +177,13 @@ class LiveStreamActivityExoPlayerMaroc : Hilt_LiveStreamActivityExoPlayerMaroc()
                 Log.e("TAG", "sub_categorie_name 2 : ${it.sub_categorie_name}")
                 it.sub_categorie_name.toString() == title.toString()
             }
-            LsitsOfCahine.sortedBy { chaine -> chaine.nom }
+            LsitsOfCahine.sortedBy { chaine -> chaine.getNom() }
             // An empty fetched or filtered list changes nothing, and the drawer keeps its previous
             // adapter.
             if (t.isNotEmpty()) {
                 if (LsitsOfCahine.isNotEmpty()) {
-                    if (LsitsOfCahine[0].url != null) {
-                        (LsitsOfCahine[0].url).also { tvUrl = it.toString() }
+                    if (LsitsOfCahine[0].getUrl() != null) {
+                        (LsitsOfCahine[0].getUrl()).also { tvUrl = it.toString() }
                     } else tvUrl = ""
                     // The first channel of the list plays automatically only if it has a URL and
                     // isStarted is false.
@@ -524,11 +524,11 @@ class LiveStreamActivityExoPlayerMaroc : Hilt_LiveStreamActivityExoPlayerMaroc()
         // remaining card updates without leaving the method.
         try {
             Glide.with(this)
-                .load("http://images.example/assets/uploads/files/" + LsitsOfCahine[currentPos].image)
+                .load("http://images.example/assets/uploads/files/" + LsitsOfCahine[currentPos].getImage())
                 .into(binding.iconChannel)
-            binding.currentItem.text = LsitsOfCahine[currentPos].sujet
-            binding.titleBook4.text = LsitsOfCahine[currentPos].desc
-            binding.textCurrentItem.text = LsitsOfCahine[currentPos].nom
+            binding.currentItem.text = LsitsOfCahine[currentPos].getSujet()
+            binding.titleBook4.text = LsitsOfCahine[currentPos].getDesc()
+            binding.textCurrentItem.text = LsitsOfCahine[currentPos].getNom()
             binding.channelNumber.text = (currentPos + 1).toString()
         } catch (e: Exception) {
         }
@@ -571,11 +571,11 @@ class LiveStreamActivityExoPlayerMaroc : Hilt_LiveStreamActivityExoPlayerMaroc()
             // The info card is filled from currentPos, not from the url argument, so callers must
             // move currentPos before calling.
             Glide.with(this)
-                .load("http://images.example/assets/uploads/files/" + LsitsOfCahine[currentPos].image)
+                .load("http://images.example/assets/uploads/files/" + LsitsOfCahine[currentPos].getImage())
                 .into(binding.iconChannel)
-            binding.currentItem.text = LsitsOfCahine[currentPos].sujet
-            binding.titleBook4.text = LsitsOfCahine[currentPos].desc
-            binding.textCurrentItem.text = LsitsOfCahine[currentPos].nom
+            binding.currentItem.text = LsitsOfCahine[currentPos].getSujet()
+            binding.titleBook4.text = LsitsOfCahine[currentPos].getDesc()
+            binding.textCurrentItem.text = LsitsOfCahine[currentPos].getNom()
             binding.channelNumber.text = (currentPos + 1).toString()
         } catch (e: Exception) {
         }
@@ -654,7 +654,7 @@ class LiveStreamActivityExoPlayerMaroc : Hilt_LiveStreamActivityExoPlayerMaroc()
                         Log.e(TAG, "dispatchKeyEvent:KEYCODE_DPAD_DOWN :" + LsitsOfCahine.size)
                         currentPos++
                         if (LsitsOfCahine[currentPos]?.url != tvUrl) {
-                            val url = LsitsOfCahine[currentPos]?.url
+                            val url = LsitsOfCahine[currentPos]?.getUrl()
                             if (url != null) {
                                 if (!url.contains(".m3u8") && !url.contains(".aac")) {
                                     if (getDeviceName()?.lowercase()?.contains("oppo") == true) {
@@ -682,34 +682,34 @@ class LiveStreamActivityExoPlayerMaroc : Hilt_LiveStreamActivityExoPlayerMaroc()
                         navDrawerListAdapter?.notifyDataSetChanged()
                         if (currentPos == 0) {
                             Glide.with(this).load(
-                                "http://images.example/assets/uploads/files/" + LsitsOfCahine[currentPos].image
+                                "http://images.example/assets/uploads/files/" + LsitsOfCahine[currentPos].getImage()
                             ).into(findViewById(R.id.icon_channel))
                             Glide.with(this)
                                 .load(
-                                    "http://images.example/assets/uploads/files/" + LsitsOfCahine[currentPos].image
+                                    "http://images.example/assets/uploads/files/" + LsitsOfCahine[currentPos].getImage()
                                 ).into(findViewById(R.id.icon_channel))
                             findViewById<TextView>(R.id.text_current_item).text =
-                                LsitsOfCahine[currentPos].nom
+                                LsitsOfCahine[currentPos].getNom()
                             findViewById<TextView>(R.id.current_item).text =
-                                LsitsOfCahine[currentPos].sujet
+                                LsitsOfCahine[currentPos].getSujet()
                             findViewById<TextView>(R.id.title_book).text =
-                                LsitsOfCahine[currentPos].desc
+                                LsitsOfCahine[currentPos].getDesc()
                             findViewById<TextView>(R.id.channel_number).text =
                                 (currentPos + 1).toString()
                         } else {
                             Glide.with(this).load(
-                                "http://images.example/assets/uploads/files/" + LsitsOfCahine[currentPos].image
+                                "http://images.example/assets/uploads/files/" + LsitsOfCahine[currentPos].getImage()
                             ).into(findViewById(R.id.icon_channel))
                             Glide.with(this)
                                 .load(
-                                    "http://images.example/assets/uploads/files/" + LsitsOfCahine[currentPos].image
+                                    "http://images.example/assets/uploads/files/" + LsitsOfCahine[currentPos].getImage()
                                 ).into(findViewById(R.id.icon_channel))
                             findViewById<TextView>(R.id.text_current_item).text =
-                                LsitsOfCahine[currentPos].nom
+                                LsitsOfCahine[currentPos].getNom()
                             findViewById<TextView>(R.id.current_item).text =
-                                LsitsOfCahine[currentPos].sujet
+                                LsitsOfCahine[currentPos].getSujet()
                             findViewById<TextView>(R.id.title_book).text =
-                                LsitsOfCahine[currentPos].desc
+                                LsitsOfCahine[currentPos].getDesc()
                             findViewById<TextView>(R.id.channel_number).text =
                                 (currentPos + 1).toString()
                         }
@@ -722,8 +722,8 @@ class LiveStreamActivityExoPlayerMaroc : Hilt_LiveStreamActivityExoPlayerMaroc()
                 if (currentPos > 0 && opendMenu == false) {
                     Log.e(TAG, "dispatchKeyEvent:KEYCODE_DPAD_UP ")
                     currentPos--
-                    if (LsitsOfCahine[currentPos].url != tvUrl) {
-                        val url = LsitsOfCahine[currentPos]?.url
+                    if (LsitsOfCahine[currentPos].getUrl() != tvUrl) {
+                        val url = LsitsOfCahine[currentPos]?.getUrl()
                         if (url != null) {
                             if (!url.contains(".m3u8") && !url.contains(".aac")) {
                                 if (getDeviceName()?.lowercase()?.contains("oppo") == true) {
@@ -749,34 +749,34 @@ class LiveStreamActivityExoPlayerMaroc : Hilt_LiveStreamActivityExoPlayerMaroc()
                     navDrawerListAdapter?.notifyDataSetChanged()
                     if (currentPos == 0) {
                         Glide.with(this).load(
-                            "http://images.example/assets/uploads/files/" + LsitsOfCahine[currentPos].image
+                            "http://images.example/assets/uploads/files/" + LsitsOfCahine[currentPos].getImage()
                         ).into(findViewById(R.id.icon_channel))
                         Glide.with(this)
                             .load(
-                                "http://images.example/assets/uploads/files/" + LsitsOfCahine[currentPos].image
+                                "http://images.example/assets/uploads/files/" + LsitsOfCahine[currentPos].getImage()
                             ).into(findViewById(R.id.icon_channel))
                         findViewById<TextView>(R.id.text_current_item).text =
-                            LsitsOfCahine[currentPos].nom
+                            LsitsOfCahine[currentPos].getNom()
                         findViewById<TextView>(R.id.current_item).text =
-                            LsitsOfCahine[currentPos].sujet
+                            LsitsOfCahine[currentPos].getSujet()
                         findViewById<TextView>(R.id.title_book).text =
-                            LsitsOfCahine[currentPos].desc
+                            LsitsOfCahine[currentPos].getDesc()
                         findViewById<TextView>(R.id.channel_number).text =
                             (currentPos + 1).toString()
                     } else {
                         Glide.with(this).load(
-                            "http://images.example/assets/uploads/files/" + LsitsOfCahine[currentPos].image
+                            "http://images.example/assets/uploads/files/" + LsitsOfCahine[currentPos].getImage()
                         ).into(findViewById(R.id.icon_channel))
                         Glide.with(this)
                             .load(
-                                "http://images.example/assets/uploads/files/" + LsitsOfCahine[currentPos].image
+                                "http://images.example/assets/uploads/files/" + LsitsOfCahine[currentPos].getImage()
                             ).into(findViewById(R.id.icon_channel))
                         findViewById<TextView>(R.id.text_current_item).text =
-                            LsitsOfCahine[currentPos].nom
+                            LsitsOfCahine[currentPos].getNom()
                         findViewById<TextView>(R.id.current_item).text =
-                            LsitsOfCahine[currentPos].sujet
+                            LsitsOfCahine[currentPos].getSujet()
                         findViewById<TextView>(R.id.title_book).text =
-                            LsitsOfCahine[currentPos].desc
+                            LsitsOfCahine[currentPos].getDesc()
                         findViewById<TextView>(R.id.channel_number).text =
                             (currentPos + 1).toString()
                     }
@@ -956,7 +956,7 @@ class LiveStreamActivityExoPlayerMaroc : Hilt_LiveStreamActivityExoPlayerMaroc()
         }
         channelUrl.setValue(LsitsOfCahine[position]?.url)
         if (LsitsOfCahine[position]?.url != tvUrl) {
-            val url_stream = LsitsOfCahine[position]?.url
+            val url_stream = LsitsOfCahine[position]?.getUrl()
             if (url_stream != null) {
                 Log.e("TAG", "onItemClick: $url_stream")
                 if (url_stream.contains(".m3u8") && url_stream.contains(".aac")) {
@@ -980,20 +980,20 @@ class LiveStreamActivityExoPlayerMaroc : Hilt_LiveStreamActivityExoPlayerMaroc()
         }
         // tvUrl is updated even when getUrl() returns null; toString() then stores the text
         // "null".
-        tvUrl = LsitsOfCahine[position]?.url.toString()
+        tvUrl = LsitsOfCahine[position]?.getUrl().toString()
         findViewById<DrawerLayout>(R.id.parent_live_stream).closeDrawer(Gravity.LEFT)
         opendMenu = false
         // Focus goes back to the video frame so UP and DOWN switch channels again.
         findViewById<FrameLayout>(R.id.parent_video).requestFocus()
         Glide.with(this)
-            .load("http://images.example/assets/uploads/files/" + LsitsOfCahine[position].image)
+            .load("http://images.example/assets/uploads/files/" + LsitsOfCahine[position].getImage())
             .into(findViewById(R.id.icon_channel))
         Glide.with(this)
-            .load("http://images.example/assets/uploads/files/" + LsitsOfCahine[position].image)
+            .load("http://images.example/assets/uploads/files/" + LsitsOfCahine[position].getImage())
             .into(findViewById(R.id.icon_channel))
-        findViewById<TextView>(R.id.text_current_item).text = LsitsOfCahine[position].nom
-        findViewById<TextView>(R.id.current_item).text = LsitsOfCahine[position].sujet
-        findViewById<TextView>(R.id.title_book).text = LsitsOfCahine[position].desc
+        findViewById<TextView>(R.id.text_current_item).text = LsitsOfCahine[position].getNom()
+        findViewById<TextView>(R.id.current_item).text = LsitsOfCahine[position].getSujet()
+        findViewById<TextView>(R.id.title_book).text = LsitsOfCahine[position].getDesc()
         currentProgramsHint()
     }
 

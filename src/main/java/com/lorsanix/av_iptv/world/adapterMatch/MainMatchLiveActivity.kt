@@ -52,16 +52,16 @@ class MainMatchLiveActivity : AppCompatActivity(), AdapterView.OnItemClickListen
         if (newConfig != null) {
             if (newConfig.densityDpi >= 485) {
                 newConfig.densityDpi = if (savedScale != -1) 200 else 500
-                Consts.currentView = if (savedScale != -1) 200 else 500
+                Consts.setCurrentView(if (savedScale != -1) 200 else 500)
             } else if (newConfig.densityDpi >= 300) {
                 newConfig.densityDpi = if (savedScale != -1) 200 else 320
-                Consts.currentView = if (savedScale != -1) 200 else 320
+                Consts.setCurrentView(if (savedScale != -1) 200 else 320)
             } else if (newConfig.densityDpi >= 240) {
                 newConfig.densityDpi = if (savedScale != -1) 200 else 320
-                Consts.currentView = if (savedScale != -1) 200 else 320
+                Consts.setCurrentView(if (savedScale != -1) 200 else 320)
             } else if (newConfig.densityDpi >= 160) {
                 newConfig.densityDpi = if (savedScale != -1) 200 else 320
-                Consts.currentView = if (savedScale != -1) 200 else 320
+                Consts.setCurrentView(if (savedScale != -1) 200 else 320)
             }
 
             val metrics = resources.displayMetrics

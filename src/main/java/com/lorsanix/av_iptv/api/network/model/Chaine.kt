@@ -48,4 +48,11 @@ class Chaine(
     val date: String? = null,
     val ref_id_chaine: Int? = -1,
 
-) : Serializable
+) : Serializable {
+    // The Java-style reads of the live players.
+    @JvmName("nomValue") fun getNom() = nom
+    @JvmName("urlValue") fun getUrl() = url
+    @JvmName("imageValue") fun getImage() = image
+    @JvmName("sujetValue") fun getSujet() = sujet
+    @JvmName("descValue") fun getDesc() = desc
+}
