@@ -38,6 +38,19 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubserver.StubServer
 
+/** The splash with the identity it stores after an accepted answer goes straight on to the home. */
+fun home(): ActivityScenario<MainActivity> {
+    val app = ApplicationProvider.getApplicationContext<Application>()
+    // As on a phone: in touch mode no tile takes focus, so no shine loops.
+    InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
+    PreferenceManager.getDefaultSharedPreferences(app).edit()
+        .putString("MacAdresse", "02:00:00:00:00:00").putString("activeCode", "123456").commit()
+    Robolectric.buildActivity(SplasheScreenActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).create()
+    val next = shadowOf(app).nextStartedActivity
+    assertEquals(MainActivity::class.java.name, next.component?.className)
+    return ActivityScenario.launch(next)
+}
+
 /**
  * The home menu behind the licence check, started as the app starts it once an identity is stored.
  */
@@ -61,18 +74,6 @@ class HomeMenuTest {
     }
 
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
-
-    /** The splash with the identity it stores after an accepted answer goes straight on to the home. */
-    private fun home(): ActivityScenario<MainActivity> {
-        // As on a phone: in touch mode no tile takes focus, so no shine loops.
-        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-            .putString("MacAdresse", "02:00:00:00:00:00").putString("activeCode", "123456").commit()
-        Robolectric.buildActivity(SplasheScreenActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).create()
-        val next = shadowOf(app).nextStartedActivity
-        assertEquals(MainActivity::class.java.name, next.component?.className)
-        return ActivityScenario.launch(next)
-    }
 
     private fun nav(activity: MainActivity): NavController = Navigation.findNavController(activity, R.id.nav_host_fragment)
 

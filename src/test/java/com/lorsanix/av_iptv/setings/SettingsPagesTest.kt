@@ -10,13 +10,13 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.textfield.TextInputEditText
+import com.lorsanix.av_iptv.MainActivity
 import com.lorsanix.av_iptv.R
 import com.lorsanix.av_iptv.SplasheScreenActivity
+import com.lorsanix.av_iptv.home
 import com.lorsanix.av_iptv.di.viewModel.CategoryListViewModel
-import com.lorsanix.av_iptv.di.viewModel.VodStreamViewModel
 import com.lorsanix.av_iptv.setings.settings_fragment.BouquetsFragment
 import com.lorsanix.av_iptv.setings.settings_fragment.PasswordFragment
-import com.lorsanix.av_iptv.utils.Consts
 import com.lorsanix.av_iptv.viewFragments.category.AccessType
 import com.lorsanix.av_iptv.waitUntil
 import org.junit.Assert.assertEquals
@@ -24,17 +24,14 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import stubserver.StubServer
 
-/**
- * The settings pages, opened from SettingskFragment's tabs. The home that opens SettingskFragment
- * is not in the build yet, so the fragment is hosted in the app's one Hilt activity that starts
- * alone (the splash), with the identity then stored as the splash stores it.
- */
+// A 720p TV screen: on Robolectric's small default screen the settings' tab column leaves the pages no width.
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h720dp-land-mdpi")
 class SettingsPagesTest {
     companion object {
         lateinit var server: StubServer
@@ -48,19 +45,19 @@ class SettingsPagesTest {
 
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
     private val prefs get() = PreferenceManager.getDefaultSharedPreferences(app)
-    private lateinit var host: SplasheScreenActivity
-    private val settings = SettingskFragment()
+    private lateinit var host: MainActivity
 
-    private fun openSettings() {
-        host = Robolectric.buildActivity(SplasheScreenActivity::class.java).setup().get()
-        prefs.edit().putString("MacAdresse", "02:00:00:00:00:00").putString("activeCode", "123456").commit()
-        Consts.activeCode = "123456"
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, settings).commitNow()
+    /** The home as the app starts it, its Settings tile, then the settings tab [tab]. */
+    private fun openSettings(tab: Int) {
+        home().onActivity { host = it }
+        // The network state the home has set by the time settings can be opened.
+        host.connectivityManager.isNetworkAvailable().value = true
+        host.findViewById<View>(R.id.materialCardView5).performClick()
         shadowOf(Looper.getMainLooper()).idle()
+        tap(tab)
     }
 
-    /** The settings' own views (the splash behind them has ids of the same names). */
-    private fun <T : View> find(id: Int): T = settings.requireView().findViewById(id)
+    private fun <T : View> find(id: Int): T = host.findViewById(id)
 
     private fun tap(id: Int) {
         find<View>(id).performClick()
@@ -79,7 +76,7 @@ class SettingsPagesTest {
 
     @Test
     fun informationShowsTheAccountAndTheCodeResetsTheActivation() {
-        openSettings()
+        openSettings(R.id.info)
         assertEquals("02:00:00:00:00:00", text(R.id.mac_adresse))
         assertEquals("123456", text(R.id.codedatadesc))
         tap(R.id.enter_button)
@@ -90,15 +87,14 @@ class SettingsPagesTest {
 
     @Test
     fun frenchIsChosenFromTheInformationPage() {
-        openSettings()
+        openSettings(R.id.info)
         tap(R.id.fr_parent)
         assertEquals("fr", host.resources.configuration.locales[0].language)
     }
 
     @Test
     fun passwordPageStoresTheNewCodeOnceConfirmed() {
-        openSettings()
-        tap(R.id.password)
+        openSettings(R.id.password)
         enterCode("0000")
         find<TextView>(R.id.current_new_password).text = "4321"
         find<TextView>(R.id.current_new_password_confirm).text = "4321"
@@ -109,8 +105,7 @@ class SettingsPagesTest {
 
     @Test
     fun aWrongCodeKeepsThePasswordPageClosed() {
-        openSettings()
-        tap(R.id.password)
+        openSettings(R.id.password)
         enterCode("1111")
         assertTrue(shadowOf(app).latestPopupWindow.isShowing)
         assertTrue(host.supportFragmentManager.fragments.none { it is PasswordFragment })
@@ -119,8 +114,7 @@ class SettingsPagesTest {
     @Test
     fun differingNewCodesKeepTheOldOne() {
         prefs.edit().putString("codeChannel", "2468").commit()
-        openSettings()
-        tap(R.id.password)
+        openSettings(R.id.password)
         enterCode("2468")
         find<TextView>(R.id.current_new_password).text = "4321"
         find<TextView>(R.id.current_new_password_confirm).text = "4322"
@@ -130,10 +124,7 @@ class SettingsPagesTest {
 
     @Test
     fun bouquetsHideACategoryAndUnlockTheAdultOne() {
-        openSettings()
-        // The network state the home has set by the time settings can be opened.
-        ViewModelProvider(host)[VodStreamViewModel::class.java].connectivityManager.isNetworkAvailable().value = true
-        tap(R.id.settings)
+        openSettings(R.id.settings)
         enterCode("0000")
         val bouquets = host.supportFragmentManager.fragments.filterIsInstance<BouquetsFragment>().single()
         val list = find<RecyclerView>(R.id.settings_booking_select)
@@ -153,8 +144,7 @@ class SettingsPagesTest {
 
     @Test
     fun playerPageStoresThePlayerAndTheScale() {
-        openSettings()
-        tap(R.id.player_checking)
+        openSettings(R.id.player_checking)
         val players = find<RecyclerView>(R.id.player_settings)
         players.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         assertEquals(1, prefs.getInt("player", 0))
@@ -164,8 +154,7 @@ class SettingsPagesTest {
 
     @Test
     fun speedTestMeasuresAgainstTheAppsServer() {
-        openSettings()
-        tap(R.id.speed)
+        openSettings(R.id.speed)
         tap(R.id.startButton)
         waitUntil("the measure") { text(R.id.uploadTextView).endsWith("Mbps") }
         assertTrue(text(R.id.downloadTextView).removeSuffix(" Mbps").toDouble() > 0)
