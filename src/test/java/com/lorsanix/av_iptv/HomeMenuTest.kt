@@ -51,6 +51,17 @@ fun home(): ActivityScenario<MainActivity> {
     return ActivityScenario.launch(next)
 }
 
+/** The device reports its network, as it does when the home's observer registers; the carousels then load. */
+fun online(activity: MainActivity) {
+    val cm = shadowOf(activity.getSystemService(ConnectivityManager::class.java))
+    val network = activity.getSystemService(ConnectivityManager::class.java).activeNetwork!!
+    cm.setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance().also {
+        shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    })
+    cm.networkCallbacks.forEach { it.onAvailable(network) }
+    waitUntil("the network probe") { activity.connectivityManager.isNetworkAvailable().value }
+}
+
 /**
  * The home menu behind the licence check, started as the app starts it once an identity is stored.
  */
@@ -135,14 +146,7 @@ class HomeMenuTest {
     @Test
     fun carouselsListTheServerCategories() {
         home().onActivity { activity ->
-            // The device reports its network, as it does when the observer registers.
-            val cm = shadowOf(activity.getSystemService(ConnectivityManager::class.java))
-            val network = activity.getSystemService(ConnectivityManager::class.java).activeNetwork!!
-            cm.setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance().also {
-                shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-            })
-            cm.networkCallbacks.forEach { it.onAvailable(network) }
-            waitUntil("the network probe") { activity.connectivityManager.isNetworkAvailable().value }
+            online(activity)
 
             fun carousel(tile: Int): List<Int?> {
                 activity.findViewById<View>(tile).performClick()

@@ -5,6 +5,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -21,7 +22,7 @@ import com.lorsanix.av_iptv.utils.Util
 import com.leochuan.CarouselLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class SubItemsCategoryFragment : Hilt_SubItemsCategoryFragment(),ScrollViewFocused,SelectImages {
 
 
@@ -132,7 +133,7 @@ class SubItemsCategoryFragment : Hilt_SubItemsCategoryFragment(),ScrollViewFocus
             }
             // After this call the carousel jumps to position size × 10, so four entries put it at
             // 40.
-            adapter.setData(mutableList = currentList)
+            adapter.setData(currentList)
 
             (binding.coverflow.layoutManager)?.scrollToPosition((currentList.size * 10))
            // Shares the same list object with Consts.thisList, so any change to one shows in the
