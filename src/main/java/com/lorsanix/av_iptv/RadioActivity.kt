@@ -74,8 +74,8 @@ import tv.danmaku.ijk.media.player.IjkMediaPlayer
  * video_view_2. Only one is visible at a time. The channels of the current category appear in a
  * drawer list, and remote keys step through them.
  */
-@AndroidEntryPoint
-class RadioActivity : AppCompatActivity(), SelectCurrentChannel,
+@AndroidEntryPoint(AppCompatActivity::class)
+class RadioActivity : Hilt_RadioActivity(), SelectCurrentChannel,
     AdapterView.OnItemClickListener {
     private val viewModelCategory : CategoryListViewModel by viewModels()
     private val viewModel: VodStreamViewModel by viewModels()
@@ -278,7 +278,7 @@ class RadioActivity : AppCompatActivity(), SelectCurrentChannel,
                         val refIdChaine = LsitsOfCahine.get(currentPos)?.ref_id_chaine
                         val vodStreamId = refIdChaine?.toInt()
                         vodStreamId?.let {
-                            movieAndSeriesViewModel?.getFav(
+                            movieAndSeriesViewModel.getFav(
                                 "fav",
                                 it,
                                 Consts.activeCode,
@@ -314,7 +314,7 @@ class RadioActivity : AppCompatActivity(), SelectCurrentChannel,
 
                         // live stream
                         val idChaine = LsitsOfCahine.get(currentPos).id
-                        movieAndSeriesViewModel?.getFav("fav", idChaine, Consts.activeCode
+                        movieAndSeriesViewModel.getFav("fav", idChaine, Consts.activeCode
                         ).observe(this@RadioActivity) { result ->
                             when (result.status) {
                                 Status.SUCCESS -> {
@@ -847,7 +847,7 @@ class RadioActivity : AppCompatActivity(), SelectCurrentChannel,
             if (event.keyCode == KeyEvent.KEYCODE_PROG_RED) {
                 // live stream
                 LsitsOfCahine.get(currentPos)?.ref_id_chaine?.let { refIdChaine ->
-                    movieAndSeriesViewModel?.getFav("fav", refIdChaine, Consts.activeCode).observe(this) { result ->
+                    movieAndSeriesViewModel.getFav("fav", refIdChaine, Consts.activeCode).observe(this) { result ->
                         when (result.status) {
                             Status.SUCCESS -> {
                                 Toast.makeText(
@@ -883,7 +883,7 @@ class RadioActivity : AppCompatActivity(), SelectCurrentChannel,
             if (event.keyCode == KeyEvent.KEYCODE_DPAD_CENTER) {
                 // live stream
                 LsitsOfCahine.get(currentPos)?.ref_id_chaine?.let { refIdChaine ->
-                    movieAndSeriesViewModel?.getFav("fav", refIdChaine, Consts.activeCode
+                    movieAndSeriesViewModel.getFav("fav", refIdChaine, Consts.activeCode
                     ).observe(this) { result ->
                         when (result.status) {
                             Status.SUCCESS -> {

@@ -3,6 +3,7 @@ package com.lorsanix.av_iptv.live
 import android.app.Application
 import android.content.Intent
 import android.preference.PreferenceManager
+import android.view.KeyEvent
 import android.view.View
 import android.widget.ListView
 import android.widget.TextView
@@ -11,6 +12,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.lorsanix.av_iptv.LiveStreamActivityExoPlayer
 import com.lorsanix.av_iptv.LiveStreamActivityExoPlayerMaroc
 import com.lorsanix.av_iptv.R
+import com.lorsanix.av_iptv.RadioActivity
 import com.lorsanix.av_iptv.api.network.model.Chaine
 import com.lorsanix.av_iptv.utils.Consts
 import com.lorsanix.av_iptv.waitUntil
@@ -26,7 +28,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
-/** The live players and the match screens, started as ItemAdapter starts them from a live category tile. */
+/** The live players and the match screens, started as ItemAdapter starts them from a live category tile; the radio,
+ * which nothing in the app starts, with no extras. */
 @RunWith(RobolectricTestRunner::class)
 class LivePlayersTest {
     companion object {
@@ -73,6 +76,19 @@ class LivePlayersTest {
         val activity = Robolectric.buildActivity(LiveStreamActivityExoPlayerMaroc::class.java,
             tile(LiveStreamActivityExoPlayerMaroc::class.java, 29, "Coastal Regions", 4)).setup().get()
         pickLast(activity.findViewById(R.id.list_slidermenu), listOf("North Shore TV", "South Bay TV"), "/live/132/index.m3u8")
+    }
+
+    @Test
+    fun radioListsCategory27AndZapsToTheNextStation() {
+        val activity = Robolectric.buildActivity(RadioActivity::class.java).setup().get()
+        val list = activity.findViewById<ListView>(R.id.list_slidermenu)
+        waitUntil("the radio stations") { list.adapter?.count == 2 }
+        assertEquals(listOf("Radio Meadow", "Radio Harbour"), (0 until 2).map { (list.adapter.getItem(it) as Chaine).nom })
+        waitUntil("the first station opened") { server.requests().contains("GET /radio/141.aac/index.m3u8") }
+        // UP steps to the next station while the drawer is closed.
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_UP))
+        waitUntil("the next station opened") { server.requests().contains("GET /radio/142.aac") }
+        assertEquals("Radio Harbour", activity.findViewById<TextView>(R.id.text_current_item).text.toString())
     }
 
     private fun RecyclerView.row(i: Int): View {

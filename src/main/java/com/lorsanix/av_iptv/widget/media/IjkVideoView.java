@@ -2,6 +2,7 @@ package com.lorsanix.av_iptv.widget.media;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import tv.danmaku.ijk.media.player.IMediaPlayer;
@@ -40,6 +41,11 @@ public class IjkVideoView extends FrameLayout {
                 mOnErrorListener != null && mOnErrorListener.onError(mp, what, extra));
         mMediaPlayer.setDataSource(mPath);
         mMediaPlayer.prepareAsync();
+    }
+
+    // The controller is laid over the view's parent, or over the view itself when it has none.
+    public void setMediaController(IMediaController controller) {
+        controller.setAnchorView(getParent() instanceof View ? (View) getParent() : this);
     }
 
     public void setOnPreparedListener(IMediaPlayer.OnPreparedListener l) {
