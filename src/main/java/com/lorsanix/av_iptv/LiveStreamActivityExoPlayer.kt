@@ -447,6 +447,7 @@ class LiveStreamActivityExoPlayer : Hilt_LiveStreamActivityExoPlayer(), SelectCu
                         id: Long
                     ): Boolean {
                         Log.e(ContentValues.TAG, "onItemLongClick @@@: ${getIntCategory.value}")
+                        val position = LsitsOfCahine.indexOf(parent!!.getItemAtPosition(position) as Chaine)
                         if (getIntCategory.value != null) {
                             if (getIntCategory.value != 23) {
                                 Bubble.makeText(
@@ -1084,6 +1085,8 @@ class LiveStreamActivityExoPlayer : Hilt_LiveStreamActivityExoPlayer(), SelectCu
         position: Int,
         id: Long
     ) {
+        // Rows are those the adapter shows, which the name filter may narrow.
+        val position = LsitsOfCahine.indexOf(parent!!.getItemAtPosition(position) as Chaine)
         currentPos = position
         findViewById<TextView>(R.id.current_item).setText((currentPos + 1).toString())
         // When the category changed since the last play, tvUrl is cleared so that a channel with

@@ -292,6 +292,7 @@ class LiveStreamActivityExoPlayerMaroc : Hilt_LiveStreamActivityExoPlayerMaroc()
                             TAG,
                             "onItemLongClick: " + getIntCategory.value.toString()
                         )
+                        val position = LsitsOfCahine.indexOf(parent!!.getItemAtPosition(position) as Chaine)
                         // If the current category id is 23, a long press removes the channel from
                         // favourites. Any other id, or no id, adds it.
                         if (getIntCategory.value == null || getIntCategory.value != 23) {
@@ -945,6 +946,8 @@ class LiveStreamActivityExoPlayerMaroc : Hilt_LiveStreamActivityExoPlayerMaroc()
     }
 
     override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+        // Rows are those the adapter shows, which the name filter may narrow.
+        val position = LsitsOfCahine.indexOf(parent!!.getItemAtPosition(position) as Chaine)
         currentPos = position
         findViewById<TextView>(R.id.current_item).text = (currentPos + 1).toString()
         // A click in a different category than the one last loaded clears tvUrl, so that click

@@ -2,21 +2,29 @@ package com.lorsanix.av_iptv.live
 
 import android.app.Application
 import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
+import android.os.Looper
 import android.preference.PreferenceManager
+import android.view.KeyEvent
 import android.view.View
 import android.widget.ListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.textfield.TextInputEditText
 import com.lorsanix.av_iptv.LiveStreamActivityExoPlayer
 import com.lorsanix.av_iptv.LiveStreamActivityExoPlayerMaroc
 import com.lorsanix.av_iptv.R
 import com.lorsanix.av_iptv.api.network.model.Chaine
+import com.lorsanix.av_iptv.cache.database.AppDataBase
+import com.lorsanix.av_iptv.home
+import com.lorsanix.av_iptv.online
 import com.lorsanix.av_iptv.utils.Consts
 import com.lorsanix.av_iptv.waitUntil
 import com.lorsanix.av_iptv.world.adapterMatch.MainMatchActivity
 import com.lorsanix.av_iptv.world.adapterMatch.MainMatchLiveActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -25,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
+import java.time.Duration
 
 /** The live players and the match screens, started as ItemAdapter starts them from a live category tile. */
 @RunWith(RobolectricTestRunner::class)
@@ -99,5 +108,71 @@ class LivePlayersTest {
         // The player's drawer switches to another quality of the same match.
         player.findViewById<ListView>(R.id.list_slidermenu).performItemClick(null, 2, 2)
         waitUntil("the FHD stream opened") { server.requests().contains("GET /live/111/fhd/index.m3u8") }
+    }
+
+    private fun live(id: Int, nom: String, currentPos: Int) = Robolectric.buildActivity(LiveStreamActivityExoPlayer::class.java,
+        tile(LiveStreamActivityExoPlayer::class.java, id, nom, currentPos)).setup().get()
+
+    private fun LiveStreamActivityExoPlayer.channels(count: Int): ListView =
+        findViewById<ListView>(R.id.list_slidermenu).also { list -> waitUntil("$count channels") { list.adapter?.count == count } }
+
+    private fun ListView.names() = (0 until adapter.count).map { (adapter.getItem(it) as Chaine).nom }
+
+    private fun ListView.longPress(row: Int) = onItemLongClickListener.onItemLongClick(this, null, row, row.toLong())
+
+    private fun LiveStreamActivityExoPlayer.press(key: Int) {
+        dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, key))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Names in the local favourites table, read as the app stored them. */
+    private fun storedFavourites() = SQLiteDatabase.openDatabase(app.getDatabasePath(AppDataBase.DATABASE_NAME).path, null,
+        SQLiteDatabase.OPEN_READONLY).use { db -> db.rawQuery("SELECT nom FROM favchaine", null).use { c -> List(c.count) { c.moveToNext(); c.getString(0) } } }
+
+    @Test
+    fun longPressAddsAFavouriteThatCategory23ListsAndRemoves() {
+        live(21, "Lantern General", 1).channels(2).longPress(1)
+        waitUntil("Lantern Two stored") { storedFavourites() == listOf("Lantern Two") }
+        val favourites = live(23, "Favourites", 0).channels(1)
+        assertEquals(listOf("Lantern Two"), favourites.names())
+        favourites.longPress(0)
+        waitUntil("the favourite removed") { storedFavourites().isEmpty() }
+    }
+
+    @Test
+    fun redKeySendsTheWatchedChannelToTheServerFavourites() {
+        val activity = live(21, "Lantern General", 1)
+        pickLast(activity.findViewById(R.id.list_slidermenu), listOf("Lantern One", "Lantern Two"), "/live/102/index.m3u8")
+        val seen = server.requests().size
+        activity.press(KeyEvent.KEYCODE_PROG_RED)
+        waitUntil("the fav request") { server.requests().drop(seen).any { it.startsWith("POST ") && it.contains("request=fav&chaine=102&user=123456") } }
+    }
+
+    @Test
+    fun lockedCategoryOpensOnlyWithTheStoredCode() {
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("codeChannel", "2468").commit()
+        // The home has reported the network before its carousel (adult content unlocked) offers this tile.
+        home().onActivity { online(it) }
+        val seen = server.requests().size
+        val activity = live(33, "Adults", 7)
+        waitUntil("the categories") { activity.findViewById<TextView>(R.id.title_book).text.toString() == "Adults" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val prompt = activity.pWindow!!.contentView
+        assertTrue(server.requests().drop(seen).none { it.contains("categorie=33") })
+        prompt.findViewById<TextInputEditText>(R.id.report_edit_text).setText("2468")
+        prompt.findViewById<View>(R.id.button).performClick()
+        assertEquals(listOf("Late Night"), activity.channels(1).names())
+        waitUntil("Late Night opened") { server.requests().drop(seen).contains("GET /live/161/index.m3u8") }
+    }
+
+    @Test
+    fun yellowKeyFiltersTheChannelsByName() {
+        val activity = live(21, "Lantern General", 1)
+        val list = activity.channels(2)
+        activity.press(KeyEvent.KEYCODE_PROG_YELLOW)
+        shadowOf(app).latestPopupWindow.contentView.findViewById<TextInputEditText>(R.id.report_edit_text).setText("TWO")
+        assertEquals(listOf("Lantern Two"), list.names())
+        list.performItemClick(null, 0, 0)
+        assertEquals("Lantern Two", activity.findViewById<TextView>(R.id.text_current_item).text.toString())
     }
 }

@@ -19,7 +19,7 @@ import com.lorsanix.av_iptv.viewModel.MovieAndSeriesViewModel
 
 class NavDrawerListAdapter(
     val context: Context?,
-    val chaines: List<Chaine>?,
+    var chaines: List<Chaine>?,
     val liveStreamActivity: SelectCurrentChannel
 ) : BaseAdapter() {
     /**
@@ -104,15 +104,18 @@ class NavDrawerListAdapter(
         }
     }
 
+    private val allChaines = chaines
+
     fun setFilter(filter: String) {
         val filteredItems = mutableListOf<Chaine>()
-        chaines?.forEach {
+        allChaines?.forEach {
             // Case-insensitive substring match, so an empty filter matches every channel; a null
             // nom throws.
             if (it.nom!!.lowercase().contains(filter.lowercase())) {
                 filteredItems.add(it)
             }
         }
+        chaines = filteredItems
         notifyDataSetChanged()
     }
 }
