@@ -38,13 +38,18 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubserver.StubServer
 
+/** The identity in default prefs, as the splash stores it after an accepted answer. */
+fun storeIdentity() {
+    PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext()).edit()
+        .putString("MacAdresse", "02:00:00:00:00:00").putString("activeCode", "123456").commit()
+}
+
 /** The splash with the identity it stores after an accepted answer goes straight on to the home. */
 fun home(): ActivityScenario<MainActivity> {
     val app = ApplicationProvider.getApplicationContext<Application>()
     // As on a phone: in touch mode no tile takes focus, so no shine loops.
     InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
-    PreferenceManager.getDefaultSharedPreferences(app).edit()
-        .putString("MacAdresse", "02:00:00:00:00:00").putString("activeCode", "123456").commit()
+    storeIdentity()
     Robolectric.buildActivity(SplasheScreenActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).create()
     val next = shadowOf(app).nextStartedActivity
     assertEquals(MainActivity::class.java.name, next.component?.className)

@@ -6,7 +6,6 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.os.Looper
-import android.preference.PreferenceManager
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.lorsanix.av_iptv.utils.Consts
@@ -49,8 +48,7 @@ class HomeTest {
 
     @Test
     fun storedIdentityGoesStraightOnToTheHome() {
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-            .putString("MacAdresse", "02:00:00:00:00:00").putString("activeCode", "123456").commit()
+        storeIdentity()
         val splash = Robolectric.buildActivity(SplasheScreenActivity::class.java,
             app.packageManager.getLaunchIntentForPackage(app.packageName)).create().get()
         assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)

@@ -21,6 +21,7 @@ import com.lorsanix.av_iptv.cache.database.AppDataBase
 import com.lorsanix.av_iptv.home
 import com.lorsanix.av_iptv.online
 import com.lorsanix.av_iptv.utils.Consts
+import com.lorsanix.av_iptv.storeIdentity
 import com.lorsanix.av_iptv.waitUntil
 import com.lorsanix.av_iptv.world.adapterMatch.MainMatchActivity
 import com.lorsanix.av_iptv.world.adapterMatch.MainMatchLiveActivity
@@ -54,8 +55,7 @@ class LivePlayersTest {
 
     @Before
     fun identity() {
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-            .putString("MacAdresse", "02:00:00:00:00:00").putString("activeCode", "123456").commit()
+        storeIdentity()
         Consts.activeCode = "123456"
     }
 
