@@ -192,11 +192,16 @@ public final class StubServer {
     static File dataFile() {
         String prop = System.getProperty("stub.data");
         if (prop != null) return new File(prop);
-        for (String candidate : List.of("stubs/server/catalogue.json", "../stubs/server/catalogue.json")) {
+        return stubsFile("server/catalogue.json");
+    }
+
+    /** A file under stubs/, from the repository root or a module folder. */
+    static File stubsFile(String name) {
+        for (String candidate : List.of("stubs/" + name, "../stubs/" + name)) {
             File f = new File(candidate);
             if (f.isFile()) return f;
         }
-        throw new IllegalStateException("catalogue.json not found from " + new File("").getAbsolutePath()
+        throw new IllegalStateException(name + " not found from " + new File("").getAbsolutePath()
                 + " (set -Dstub.data)");
     }
 
@@ -230,9 +235,9 @@ public final class StubServer {
         }
     }
 
-    /** Host names from stubs/hosts, found next to the data file. */
+    /** Host names from stubs/hosts. */
     static List<String> hostNames() throws IOException {
-        File hosts = new File(dataFile().getAbsoluteFile().getParentFile().getParentFile(), "hosts");
+        File hosts = stubsFile("hosts");
         List<String> names = new ArrayList<>();
         for (String line : Files.readAllLines(hosts.toPath())) {
             String[] parts = line.replaceFirst("#.*", "").trim().split("\\s+");

@@ -308,6 +308,8 @@ class LiveStreamActivityExoPlayer : Hilt_LiveStreamActivityExoPlayer(), SelectCu
 
                 cartegoryList = it
                 if (it.isNotEmpty()) {
+                    // "currentPos" indexes the carousel's list, which leaves out hidden and adult categories.
+                    categorySelectedPosition = it.indexOfFirst { c -> c.id == getIntCategory.value }
                     findViewById<TextView>(R.id.title_book).setText(cartegoryList.get(categorySelectedPosition).nom)
                 }
             }

@@ -9,6 +9,8 @@ import android.view.KeyEvent
 import android.view.View
 import android.widget.ListView
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.textfield.TextInputEditText
@@ -16,8 +18,11 @@ import com.lorsanix.av_iptv.LiveStreamActivityExoPlayer
 import com.lorsanix.av_iptv.LiveStreamActivityExoPlayerMaroc
 import com.lorsanix.av_iptv.R
 import com.lorsanix.av_iptv.RadioActivity
+import com.lorsanix.av_iptv.adapter.SelectedItemAdapter.ItemAdapter
 import com.lorsanix.av_iptv.api.network.model.Chaine
 import com.lorsanix.av_iptv.cache.database.AppDataBase
+import com.lorsanix.av_iptv.cache.model.CategorieEntity
+import com.lorsanix.av_iptv.di.viewModel.CategoryListViewModel
 import com.lorsanix.av_iptv.home
 import com.lorsanix.av_iptv.online
 import com.lorsanix.av_iptv.utils.Consts
@@ -161,6 +166,34 @@ class LivePlayersTest {
         val seen = server.requests().size
         activity.press(KeyEvent.KEYCODE_PROG_RED)
         waitUntil("the fav request") { server.requests().drop(seen).any { it.startsWith("POST ") && it.contains("request=fav&chaine=102&user=123456") } }
+    }
+
+    @Test
+    fun aCategoryAfterAHiddenOneOpensUnderItsOwnNameAndRightStepsToTheNext() {
+        home().onActivity { activity ->
+            online(activity)
+            fun carousel(): RecyclerView {
+                activity.findViewById<View>(R.id.materialCardView4).performClick()
+                shadowOf(Looper.getMainLooper()).idle()
+                return activity.findViewById(R.id.coverflow)
+            }
+            val first = carousel()
+            waitUntil("the categories stored") { (first.adapter as ItemAdapter).getData().orEmpty().isNotEmpty() }
+            // Favourites hidden in Bouquets (state 1), as the bouquets settings hide a category.
+            ViewModelProvider(activity)[CategoryListViewModel::class.java].setStateCategory(CategorieEntity(id = 23, state = 1))
+            Navigation.findNavController(activity, R.id.nav_host_fragment).popBackStack()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(listOf("Lantern General", "Pebble Sport", "News and Docs", "Coastal Regions", "Radio", "Catch-up"),
+                pick(carousel(), "Lantern General"))
+        }
+        val activity = Robolectric.buildActivity(LiveStreamActivityExoPlayer::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val title = activity.findViewById<TextView>(R.id.title_book)
+        waitUntil("the categories") { title.text.isNotEmpty() }
+        assertEquals("Lantern General", title.text.toString())
+        activity.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        activity.press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertEquals("Pebble Sport", title.text.toString())
+        waitUntil("the next category's channels") { activity.channels(2).names() == listOf("Pebble Sport 1", "Pebble Sport 2") }
     }
 
     @Test

@@ -20,6 +20,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
+/** Waits for the carousel to list a category named [name] and clicks its row; returns what was listed. */
+fun pick(list: RecyclerView, name: String): List<String?> {
+    val shown = { (list.adapter as ItemAdapter).getData().orEmpty().map { it.nom } }
+    waitUntil("$name listed") { name in shown() }
+    val position = shown().indexOf(name)
+    list.scrollToPosition(position)
+    shadowOf(Looper.getMainLooper()).idle()
+    list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+    return shown()
+}
+
 /** A live category with sub-categories, reached from the home's live carousel. */
 @RunWith(RobolectricTestRunner::class)
 class SubCategoriesTest {
@@ -32,18 +44,6 @@ class SubCategoriesTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Waits for the carousel to list a category named [name] and clicks its row; returns what was listed. */
-    private fun pick(list: RecyclerView, name: String): List<String?> {
-        val shown = { (list.adapter as ItemAdapter).getData().orEmpty().map { it.nom } }
-        waitUntil("$name listed") { name in shown() }
-        val position = shown().indexOf(name)
-        list.scrollToPosition(position)
-        idle()
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        idle()
-        return shown()
-    }
 
     @Test
     fun aCategoryWithSubCategoriesListsThemAndOneStartsItsPlayer() {
