@@ -13,15 +13,15 @@ interface CategorieMovieDao {
     suspend fun insertCategories(movies: List<CategorieMovieEntity>): LongArray
 
     /**
-     * Empties the movie categories table; returns the number of rows removed.
+     * Shares the categorys table with CategorysDao, so this also empties every row that DAO reads.
      */
-    @Query("DELETE FROM categorieMovie")
+    @Query("DELETE FROM categorys")
     suspend fun deleteCategories(): Int
 
-    @Query("SELECT * FROM categorieMovie ORDER BY tri ASC")
+    @Query("SELECT * FROM categorys")
     suspend fun selectcategorieMovie(): List<CategorieMovieEntity>
 
-    @Query("SELECT * FROM categorieMovie WHERE id = :id")
+    @Query("SELECT * FROM categorys WHERE id = :id")
     suspend fun selectCafvtegories(id: Int): CategorieMovieEntity
 
 }

@@ -10,25 +10,25 @@ import com.lorsanix.av_iptv.cache.model.CategorieSeriesEntity
 interface CategorieSeriesDao {
 
     /**
-     * One row is skipped when its primary key exists; a list uses REPLACE: a row with the same
-     * primary key is deleted and rewritten, not merged.
+     * Both overloads use REPLACE: a row with the same primary key is deleted and rewritten, not
+     * merged.
      */
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertCategories(profile: CategorieSeriesEntity): Long
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertCategories(movies: List<CategorieSeriesEntity>): LongArray
 
-    @Query("SELECT * FROM categorieSeries WHERE id = :id")
+    @Query("SELECT * FROM categorys_series WHERE id = :id")
     suspend fun selectCategories(id: Int): CategorieSeriesEntity
 
     /**
      * Returns how many rows were removed, 0 on an empty table.
      */
-    @Query("DELETE FROM categorieSeries")
+    @Query("DELETE FROM categorys_series")
     suspend fun deleteCategories(): Int
 
-    @Query("SELECT * FROM categorieSeries ORDER BY tri ASC")
+    @Query("SELECT * FROM categorys_series")
     suspend fun selectListCategories(): List<CategorieSeriesEntity>
 
 }

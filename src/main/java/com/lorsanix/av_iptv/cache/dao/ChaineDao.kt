@@ -19,7 +19,10 @@ interface ChaineDao {
      * Offset paging within one category: with pageSize 20, the third page needs offset 40 and
      * returns rows 41 to 60. The last page may be shorter or empty.
      */
-    @Query("SELECT * FROM chaine WHERE category = :id ORDER BY id DESC LIMIT :pageSize OFFSET :offset")
+    @Query(
+        "SELECT * from chaineEntity WHERE " +
+                "id_categorie = :id limit :pageSize OFFSET :offset"
+    )
     suspend fun getPage(
         pageSize: Int,
         offset: Int,
@@ -27,17 +30,17 @@ interface ChaineDao {
     ): List<ChaineEntity>
 
     /**
-     * The id is bound as text and compared with the integer id column.
+     * id_chaine is compared as text, so pass the id as a String.
      */
-    @Query("SELECT * FROM chaine WHERE id = :id")
+    @Query("SELECT * FROM chaineEntity WHERE id_chaine =:id")
     suspend fun selectChaine(id: String): ChaineEntity
 
-    @Query("SELECT * FROM chaine  WHERE category = :id ORDER BY id DESC")
+    @Query("SELECT * FROM chaineEntity WHERE id_categorie= :id")
     suspend fun selectChaineList(id: Int): List<ChaineEntity>
 
-    @Query("UPDATE chaine SET category = :category_id WHERE category = ''")
+    @Query("UPDATE chaineEntity SET checked_now = :category_id WHERE  id_chaine= :category_id")
     suspend fun updateChaine(category_id: String): Int
 
-    @Query("DELETE FROM chaine")
+    @Query("DELETE  FROM chaineEntity")
     suspend fun deleteChaine(): Int
 }

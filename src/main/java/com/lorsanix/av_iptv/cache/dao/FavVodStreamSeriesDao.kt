@@ -10,44 +10,49 @@ import com.lorsanix.av_iptv.cache.model.VodStreamsSeriesEntity
 @Dao
 interface FavVodStreamSeriesDao {
 
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun inserFavVodStreamSerie(vodStream: FavVodStreamsSeriesEntity): Long
 
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertFavVodStreamSerie(vodStream: List<FavVodStreamsSeriesEntity>): LongArray
 
-    @Query("SELECT * FROM FavVodStreamSeries WHERE id = :id")
+    @Query("SELECT * FROM VodStreamsSeriesFavored WHERE stream_id = :id ")
     suspend fun selectVodStreams(id: Int): FavVodStreamsSeriesEntity
 
-    @Query("DELETE FROM FavVodStreamSeries  WHERE id = :id")
+    @Query("DELETE FROM VodStreamsSeriesFavored WHERE stream_id = :id")
     suspend fun deleteVodStream(id: Int): Int
 
-    @Query("DELETE FROM FavVodStreamSeries")
+    @Query("DELETE FROM VodStreamsSeriesFavored")
     suspend fun deleteVodStream(): Int
 
     /**
-     * Keeps only the rows whose id is the lowest id of a name and image pair in VodStreamsSeries.
+     * Keeps only the earliest inserted row (lowest rowid) for each stream_id. For example, rowids
+     * 4, 9 and 12 sharing stream_id 7 leave only rowid 4.
      */
-    @Query("DELETE FROM FavVodStreamSeries WHERE id NOT IN (SELECT MIN(id) FROM VodStreamsSeries GROUP BY name, image)")
+    @Query("DELETE FROM VodStreamsSeriesFavored WHERE rowid NOT IN (SELECT min(rowid) FROM VodStreamsSeriesFavored GROUP BY stream_id )")
     suspend fun deleteDuplicates()
 
     /**
-     * Room stores the Boolean as 1 or 0. With the default, it marks the series favoured.
+     * Room stores the Boolean as 1 or 0. With the default, it marks the series checked.
      */
-    @Query("UPDATE FavVodStreamSeries SET isFavored = :isTrue WHERE id =:id")
+    @Query("UPDATE VodStreamsSeriesFavored  SET checked_serie = :isTrue WHERE stream_id =:id")
     suspend fun updateisFavoredFavVodStreamSeries(isTrue: Boolean = true, id: Int): Int
 
     /**
-     * Pages only rows whose isFavored matches isTrue; offset = pageIndex * pageSize.
+     * Pages only rows whose is_favored matches isTrue; offset = pageIndex * pageSize.
      */
-    @Query("SELECT * FROM FavVodStreamSeries WHERE isFavored =:isTrue ORDER BY tri ASC LIMIT :pageSize OFFSET :offset")
+    @Query(
+        "SELECT * FROM VodStreamsSeriesFavored WHERE is_favored = :isTrue  limit :pageSize OFFSET :offset "
+    )
     suspend fun getPageFavoredFavVodStreamSeries(
         pageSize: Int,
         offset: Int,
         isTrue: Boolean = true
     ): List<FavVodStreamsSeriesEntity>
 
-    @Query("SELECT * FROM FavVodStreamSeries ORDER BY tri ASC LIMIT :pageSize OFFSET :offset")
+    @Query(
+        "SELECT * FROM VodStreamsSeriesFavored limit :pageSize OFFSET :offset "
+    )
     suspend fun getPageFavVodStreamSeries(
         pageSize: Int,
         offset: Int
@@ -55,10 +60,12 @@ interface FavVodStreamSeriesDao {
 
 
     /**
-     * Rows whose nom, genre or releasee contains item; AND binds tighter than OR, so the category
-     * id narrows only the last genre test.
+     * BETWEEN is inclusive and order matters: item is the lower bound and id the upper. If item
+     * sorts after id, no rows match.
      */
-    @Query("SELECT * FROM FavVodStreamSeries WHERE  nom LIKE '%' || :item || '%' OR genre LIKE '%' || :item || '%' OR releasee LIKE '%' || :item || '%' OR genre LIKE '%' || :item || '%' and category_id = :id ORDER BY id DESC LIMIT :pageSize OFFSET :offset")
+    @Query(
+        "SELECT * FROM VodStreamsSeriesFavored WHERE saison BETWEEN :item AND :id  limit :pageSize OFFSET :offset "
+    )
     suspend fun getPageFavVodStreamSeries(
         pageSize: Int,
         offset: Int,
@@ -66,21 +73,22 @@ interface FavVodStreamSeriesDao {
         item: String
     ): List<FavVodStreamsSeriesEntity>
 
-    @Query("SELECT * FROM FavVodStreamSeries  WHERE category_id = :id ORDER BY id DESC")
+    @Query("SELECT * From VodStreamsFavored WHERE category_id = :id")
     suspend fun selectFavVodStreamSeriesList(id: String): List<FavVodStreamsSeriesEntity>
 
-    @Query("UPDATE FavVodStreamSeries SET category_id = :category_id WHERE category_id = ''")
+    @Query("UPDATE VodStreamsSeriesFavored  SET checked_serie = :category_id WHERE stream_id= :category_id")
     suspend fun updateFavVodStreamSeries(category_id: String): Int
 
 
     /**
-     * Exact matches of name, genre or releasee.
+     * The caller supplies the wildcards, for example "%war%". SQLite LIKE ignores case for ASCII
+     * letters only.
      */
-    @Query("SELECT * FROM FavVodStreamSeries  WHERE name=:query OR genre=:query OR genre=:query OR releasee=:query  ORDER BY id DESC")
+    @Query("SELECT * FROM VodStreamsFavored WHERE name LIKE :query  ")
     suspend fun searchStreamsListFavVodStreamSeries(query: String): List<FavVodStreamsSeriesEntity>
 
 
-    @Query("SELECT * FROM FavVodStreamSeries  WHERE name=:query OR genre=:query OR genre=:query OR releasee=:query and category_id = :id ORDER BY id DESC")
+    @Query("SELECT * FROM VodStreamsFavored WHERE name LIKE :query AND category_id = :id")
     suspend fun searchStreamsListFavVodStreamSeries(
         query: String,
         id: String

@@ -9,55 +9,62 @@ import com.lorsanix.av_iptv.cache.model.FavVodStreamsEntity
 @Dao
 interface FavVodStreamsDao {
 
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun inserFavVodStreamSerie(vodStream: FavVodStreamsEntity): Long
 
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertFavVodStreamSerie(vodStream: List<FavVodStreamsEntity>): LongArray
 
     /**
-     * Returns the row whose id equals id.
+     * Returns the first row whose stream_id equals id.
      */
-    @Query("SELECT * FROM FavVodStream WHERE id = :id")
+    @Query("SELECT * FROM VodStreamsFavored WHERE stream_id = :id ")
     suspend fun selectVodStreams(id: Int): FavVodStreamsEntity
 
-    @Query("DELETE FROM FavVodStream  WHERE id = :id")
+    @Query("DELETE FROM VodStreamsFavored WHERE stream_id = :id")
     suspend fun deleteVodStream(id: Int): Int
 
-    @Query("DELETE FROM FavVodStream")
+    @Query("DELETE FROM VodStreamsFavored")
     suspend fun deleteVodStream(): Int
 
     /**
-     * Keeps only the rows whose id is the lowest id of a name and image pair in VodStream.
+     * Removes repeats of a stream_id and keeps the lowest rowid. Rowids 2, 5 and 8 sharing one
+     * stream_id leave only rowid 2.
      */
-    @Query("DELETE FROM FavVodStream WHERE id NOT IN (SELECT MIN(id) FROM vodstream GROUP BY name, image)")
+    @Query("DELETE FROM VodStreamsFavored WHERE rowid NOT IN (SELECT min(rowid) FROM VodStreamsFavored GROUP BY stream_id )")
     suspend fun deleteDuplicates()
 
     /**
-     * Room stores the Boolean as 1 or 0. With the default, it sets isFavored to true for that
-     * row.
+     * Room stores the Boolean as 1 or 0. With the default, it sets checked_movie to true for that
+     * stream.
      */
-    @Query("UPDATE FavVodStream SET isFavored = :isTrue WHERE id =:id")
+    @Query("UPDATE VodStreamsFavored  SET  checked_movie = :isTrue WHERE stream_id =:id")
     suspend fun updateisFavoredFavVodStreamSeries(isTrue: Boolean = true, id: Int): Int
 
-    @Query("SELECT * FROM FavVodStream WHERE isFavored =:isTrue ORDER BY id ASC LIMIT :pageSize OFFSET :offset")
+    @Query(
+        "SELECT * FROM VodStreamsFavored WHERE is_favored = :isTrue  limit :pageSize OFFSET :offset "
+    )
     suspend fun getPageFavoredFavVodStreamSeries(
         pageSize: Int,
         offset: Int,
         isTrue: Boolean = true
     ): List<FavVodStreamsEntity>
 
-    @Query("SELECT * FROM FavVodStream  ORDER BY id ASC LIMIT :pageSize OFFSET :offset")
+    @Query(
+        "SELECT * FROM VodStreamsFavored limit :pageSize OFFSET :offset "
+    )
     suspend fun getPageFavVodStreamSeries(
         pageSize: Int,
         offset: Int
     ): List<FavVodStreamsEntity>
 
     /**
-     * Rows whose nom, genre or releasee contains item; AND binds tighter than OR, so the category
-     * id narrows only the last genre test.
+     * Inclusive range on category_id with item as the lower bound and id as the upper. Swapping
+     * them returns an empty page.
      */
-    @Query("SELECT * FROM FavVodStream WHERE  nom LIKE '%' || :item || '%' OR genre LIKE '%' || :item || '%' OR releasee LIKE '%' || :item || '%' OR genre LIKE '%' || :item || '%' and category_id = :id ORDER BY id DESC LIMIT :pageSize OFFSET :offset")
+    @Query(
+        "SELECT * FROM VodStreamsFavored WHERE category_id BETWEEN :item AND :id  limit :pageSize OFFSET :offset "
+    )
     suspend fun getPageFavVodStreamSeries(
         pageSize: Int,
         offset: Int,
@@ -65,21 +72,21 @@ interface FavVodStreamsDao {
         item: String
     ): List<FavVodStreamsEntity>
 
-    @Query("SELECT * FROM FavVodStream  WHERE category_id = :id ORDER BY id DESC")
+    @Query("SELECT * From VodStreamsFavored WHERE category_id = :id")
     suspend fun selectFavVodStreamSeriesList(id: String): List<FavVodStreamsEntity>
 
-    @Query("UPDATE FavVodStream SET category_id = :category_id WHERE category_id = ''")
+    @Query("UPDATE VodStreamsFavored  SET checked_movie = :category_id WHERE stream_id= :category_id")
     suspend fun updateFavVodStreamSeries(category_id: String): Int
 
 
     /**
-     * Exact matches of name, genre or releasee.
+     * The caller must add wildcards such as "%name%". SQLite LIKE matching ignores ASCII case.
      */
-    @Query("SELECT * FROM FavVodStream  WHERE name=:query OR genre=:query OR genre=:query OR releasee=:query  ORDER BY id DESC")
+    @Query("SELECT * FROM VodStreamsFavored WHERE name LIKE :query  ")
     suspend fun searchStreamsListFavVodStreamSeries(query: String): List<FavVodStreamsEntity>
 
 
-    @Query("SELECT * FROM FavVodStream  WHERE name=:query OR genre=:query OR genre=:query OR releasee=:query and category_id = :id ORDER BY id DESC")
+    @Query("SELECT * FROM VodStreamsFavored WHERE name LIKE :query AND category_id = :id")
     suspend fun searchStreamsListFavVodStreamSeries(
         query: String,
         id: String

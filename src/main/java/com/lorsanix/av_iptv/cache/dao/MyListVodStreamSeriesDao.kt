@@ -11,38 +11,43 @@ import com.lorsanix.av_iptv.cache.model.VodStreamsSeriesEntity
 @Dao
 interface MyListVodStreamSeriesDao {
 
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertMyListVodStreamSeries(vodStream: MyListVodStreamSeries): Long
 
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertMyListVodStreamSeries(vodStream: List<MyListVodStreamSeries>): LongArray
 
-    @Query("SELECT * FROM MyListVodStreamSeries WHERE id = :id")
+    @Query("SELECT * FROM MyListVodStreamSeries WHERE stream_id = :id ")
     suspend fun selectVodStreams(id: Int): VodStreamsEntity
 
     @Query("DELETE FROM MyListVodStreamSeries")
     suspend fun deleteVodStream(): Int
 
     /**
-     * Keeps only the rows whose id is the lowest id of a name and image pair in VodStreamsSeries.
+     * Keeps one row per stream_id, the one with the smallest rowid. Rowids 3, 6 and 10 sharing
+     * stream_id 5 leave only rowid 3.
      */
-    @Query("DELETE FROM MyListVodStreamSeries WHERE id NOT IN (SELECT MIN(id) FROM VodStreamsSeries GROUP BY name, image)")
+    @Query("DELETE FROM MyListVodStreamSeries WHERE rowid NOT IN (SELECT min(rowid) FROM MyListVodStreamSeries GROUP BY stream_id )")
     suspend fun deleteDuplicates()
 
-    @Query("UPDATE MyListVodStreamSeries SET isFavored = :isTrue WHERE id =:id")
+    @Query("UPDATE MyListVodStreamSeries  SET checked_serie = :isTrue WHERE stream_id =:id")
     suspend fun updateisFavoredMyListVodStreamSeries(isTrue: Boolean = true, id: Int): Int
 
     /**
-     * Pages rows whose isFavored matches isTrue. With pageSize 10, the second page needs offset 10.
+     * Pages rows whose is_serie matches isTrue. With pageSize 10, the second page needs offset 10.
      */
-    @Query("SELECT * FROM MyListVodStreamSeries WHERE isFavored =:isTrue ORDER BY tri ASC LIMIT :pageSize OFFSET :offset")
+    @Query(
+        "SELECT * FROM MyListVodStreamSeries WHERE is_serie = :isTrue  limit :pageSize OFFSET :offset "
+    )
     suspend fun getPageFavoredMyListVodStreamSeries(
         pageSize: Int,
         offset: Int,
         isTrue: Boolean = true
     ): List<MyListVodStreamSeries>
 
-    @Query("SELECT * FROM MyListVodStreamSeries ORDER BY tri ASC LIMIT :pageSize OFFSET :offset")
+    @Query(
+        "SELECT * FROM MyListVodStreamSeries limit :pageSize OFFSET :offset "
+    )
     suspend fun getPageMyListVodStreamSeries(
         pageSize: Int,
         offset: Int
@@ -50,10 +55,12 @@ interface MyListVodStreamSeriesDao {
 
 
     /**
-     * Rows whose nom, genre or releasee contains item; AND binds tighter than OR, so the category
-     * id narrows only the last genre test.
+     * Inclusive range on saison with item as the lower bound and id as the upper. If item sorts
+     * after id, the result is empty.
      */
-    @Query("SELECT * FROM MyListVodStreamSeries WHERE  nom LIKE '%' || :item || '%' OR genre LIKE '%' || :item || '%' OR releasee LIKE '%' || :item || '%' OR genre LIKE '%' || :item || '%' and category_id = :id ORDER BY id DESC LIMIT :pageSize OFFSET :offset")
+    @Query(
+        "SELECT * FROM MyListVodStreamSeries WHERE saison BETWEEN :item AND :id  limit :pageSize OFFSET :offset "
+    )
     suspend fun getPageMyListVodStreamSeries(
         pageSize: Int,
         offset: Int,
@@ -62,23 +69,24 @@ interface MyListVodStreamSeriesDao {
     ): List<MyListVodStreamSeries>
 
     /**
-     * Every row of the category, newest id first.
+     * Returns a list because stream_id may repeat. After deleteDuplicates, at most one row
+     * remains.
      */
-    @Query("SELECT * FROM MyListVodStreamSeries  WHERE category_id = :id ORDER BY id DESC")
+    @Query("SELECT * FROM MyListVodStreamSeries WHERE stream_id = :id")
     suspend fun selectMyListVodStreamSeries(id: String): List<MyListVodStreamSeries>
 
-    @Query("UPDATE MyListVodStreamSeries SET category_id = :category_id WHERE category_id = ''")
+    @Query("UPDATE MyListVodStreamSeries  SET checked_serie = :category_id WHERE stream_id= :category_id")
     suspend fun updateMyListVodStreamSeries(category_id: String): Int
 
 
     /**
-     * Exact matches of name, genre or releasee.
+     * The caller supplies the LIKE wildcards, for example "%abc%". ASCII case is ignored.
      */
-    @Query("SELECT * FROM MyListVodStreamSeries  WHERE name=:query OR genre=:query OR genre=:query OR releasee=:query  ORDER BY id DESC")
+    @Query("SELECT * FROM MyListVodStreamSeries WHERE name LIKE :query  ")
     suspend fun searchStreamsListMyListVodStreamSeries(query: String): List<MyListVodStreamSeries>
 
 
-    @Query("SELECT * FROM MyListVodStreamSeries  WHERE name=:query OR genre=:query OR genre=:query OR releasee=:query and category_id = :id ORDER BY id DESC")
+    @Query("SELECT * FROM MyListVodStreamSeries WHERE name LIKE :query AND category_id = :id")
     suspend fun searchStreamsListMyListVodStreamSeries(
         query: String,
         id: String

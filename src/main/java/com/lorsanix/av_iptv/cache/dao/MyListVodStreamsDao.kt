@@ -12,52 +12,59 @@ import com.lorsanix.av_iptv.cache.model.VodStreamsSeriesEntity
 @Dao
 interface MyListVodStreamsDao {
 
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertMyListVodStreamSeries(vodStream: MyListVodStreams): Long
 
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertMyListVodStreamSeries(vodStream: List<MyListVodStreams>): LongArray
 
-    @Query("SELECT * FROM MyListVodStreams WHERE id = :id")
+    @Query("SELECT * FROM MyListVodStreams WHERE stream_id = :id ")
     suspend fun selectVodStreams(id: Int): VodStreamsEntity
 
     @Query("DELETE FROM MyListVodStreams")
     suspend fun deleteVodStream(): Int
 
     /**
-     * Keeps only the rows whose id is the lowest id of a name and image pair in VodStreamsSeries.
+     * Leaves one row per stream_id, the lowest rowid. Rowids 1, 7 and 9 with the same stream_id
+     * keep only rowid 1.
      */
-    @Query("DELETE FROM MyListVodStreams WHERE id NOT IN (SELECT MIN(id) FROM VodStreamsSeries GROUP BY name, image)")
+    @Query("DELETE FROM MyListVodStreams WHERE rowid NOT IN (SELECT min(rowid) FROM MyListVodStreams GROUP BY stream_id )")
     suspend fun deleteDuplicates()
 
     /**
-     * Room stores the Boolean as 1 or 0. With the default, it sets isFavored to true for the
-     * row.
+     * Room stores the Boolean as 1 or 0. With the default, it sets checked_movie to true for the
+     * stream.
      */
-    @Query("UPDATE MyListVodStreams SET isFavored = :isTrue WHERE id = :id")
+    @Query("UPDATE MyListVodStreams  SET checked_movie = :isTrue WHERE stream_id =:id")
     suspend fun updateisFavoredMyListVodStreamSeries(isTrue: Boolean = true, id: Int): Int
 
     /**
-     * Pages rows whose isFavored matches isTrue. With pageSize 15, the third page needs offset 30.
+     * Pages rows whose is_movie matches isTrue. With pageSize 15, the third page needs offset 30.
      */
-    @Query("SELECT * FROM MyListVodStreams WHERE isFavored = :isTrue ORDER BY id ASC LIMIT :pageSize OFFSET :offset")
+    @Query(
+        "SELECT * FROM MyListVodStreams WHERE is_movie = :isTrue  limit :pageSize OFFSET :offset "
+    )
     suspend fun getPageFavoredMyListVodStreamSeries(
         pageSize: Int,
         offset: Int,
         isTrue: Boolean = true
     ): List<MyListVodStreams>
 
-    @Query("SELECT * FROM MyListVodStreams   LIMIT :pageSize OFFSET :offset")
+    @Query(
+        "SELECT * FROM MyListVodStreams limit :pageSize OFFSET :offset "
+    )
     suspend fun getPageMyListVodStreamSeries(
         pageSize: Int,
         offset: Int
     ): List<MyListVodStreams>
 
     /**
-     * Rows whose nom, genre or releasee contains item; AND binds tighter than OR, so the category
-     * id narrows only the last genre test.
+     * BETWEEN includes both bounds. item is the lower category_id and id the upper, so reversing
+     * them returns nothing.
      */
-    @Query("SELECT * FROM MyListVodStreams WHERE  nom LIKE '%' || :item || '%' OR genre LIKE '%' || :item || '%' OR releasee LIKE '%' || :item || '%' OR genre LIKE '%' || :item || '%' and category_id = :id ORDER BY id DESC LIMIT :pageSize OFFSET :offset")
+    @Query(
+        "SELECT * FROM MyListVodStreams WHERE category_id BETWEEN :item AND :id  limit :pageSize OFFSET :offset "
+    )
     suspend fun getPageMyListVodStreamSeries(
         pageSize: Int,
         offset: Int,
@@ -65,21 +72,21 @@ interface MyListVodStreamsDao {
         item: String
     ): List<MyListVodStreams>
 
-    @Query("SELECT * FROM MyListVodStreams  WHERE category_id = :id ORDER BY id DESC")
+    @Query("SELECT * FROM MyListVodStreams WHERE stream_id = :id")
     suspend fun selectMyListVodStreamSeries(id: String): List<MyListVodStreamSeries>
 
-    @Query("UPDATE MyListVodStreams SET category_id = :category_id WHERE category_id = ''")
+    @Query("UPDATE MyListVodStreams  SET checked_movie = :category_id WHERE stream_id= :category_id")
     suspend fun updateMyListVodStreamSeries(category_id: String): Int
 
 
     /**
-     * Exact matches of name, genre or releasee.
+     * The caller must add wildcards such as "%term%". ASCII case is ignored.
      */
-    @Query("SELECT * FROM MyListVodStreams  WHERE name=:query OR genre=:query OR genre=:query OR releasee=:query  ORDER BY id DESC")
+    @Query("SELECT * FROM MyListVodStreams WHERE name LIKE :query  ")
     suspend fun searchStreamsListMyListVodStreamSeries(query: String): List<MyListVodStreamSeries>
 
 
-    @Query("SELECT * FROM MyListVodStreams  WHERE name=:query OR genre=:query OR genre=:query OR releasee=:query and category_id = :id ORDER BY id DESC")
+    @Query("SELECT * FROM MyListVodStreams WHERE name LIKE :query AND category_id = :id")
     suspend fun searchStreamsListMyListVodStreamSeries(
         query: String,
         id: String

@@ -18,15 +18,15 @@ interface TimdbDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertTimdb(movies: List<TimdbTvEntity>): LongArray
 
-    @Query("SELECT * FROM timdb WHERE id = :id")
+    @Query("SELECT * FROM TimdbTvEntity WHERE id = :id")
     suspend fun selectTimdb(id: Int): TimdbTvEntity
 
     /**
      * Clears every cached row and returns the number deleted.
      */
-    @Query("DELETE FROM timdb")
+    @Query("DELETE FROM TimdbTvEntity")
     suspend fun deleteTimdb(): Int
 
-    @Query("SELECT * FROM timdb")
+    @Query("SELECT * FROM TimdbTvEntity")
     suspend fun selectListTimdb(): List<TimdbTvEntity>
 }

@@ -11,18 +11,19 @@ import com.lorsanix.av_iptv.cache.model.VodStreamsEntity
 interface VodStreamDao {
 
     /**
-     * REPLACE rewrites a row whose primary key already exists.
+     * IGNORE makes each conflicting row come back as -1 in the result instead of aborting the
+     * whole batch.
      */
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun insertVodStreams(vodStream: List<VodStreamsEntity>):LongArray
 
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert
     suspend fun inserVodStreams(vodStream: VodStreamsEntity):Long
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun insertList(dataList: List<VodStreamsEntity>) : List<Long>
 
-    @Update
+    @Update(onConflict = OnConflictStrategy.REPLACE)
     suspend fun updateList(dataList: List<VodStreamsEntity>)
 
     // Rows whose insert was ignored (id -1) are updated instead
@@ -47,53 +48,54 @@ interface VodStreamDao {
         updateList(updateList)
     }
 
-    @Query("SELECT * FROM VodStream WHERE ref_categorie = :id ORDER BY id DESC LIMIT :pageSize OFFSET :offset")
+    @Query("SELECT * FROM vod_streams_table LIMIT :pageSize offset :offset")
     suspend fun getPage(pageSize:Int,offset:Int,id:String):List<VodStreamsEntity>
 
-    @Query("SELECT * FROM VodStream WHERE nom LIKE :item || '%' OR Actors LIKE '%' || :item || '%' OR  genre LIKE '%' || :item || '%' OR releasee LIKE '%' || :item || '%' OR genre LIKE '%' || :item || '%' ORDER BY id DESC LIMIT :pageSize OFFSET :offset")
+    @Query("SELECT * FROM vod_streams_table LIMIT :pageSize offset :offset")
     suspend fun getPageData(pageSize:Int,offset:Int,item:String):List<VodStreamsEntity>
 
-    @Query("SELECT * FROM VodStream WHERE  isFavored =:isTrue ORDER BY id ASC LIMIT :pageSize OFFSET :offset")
+    @Query("SELECT * FROM vod_streams_table where isFavored = :isTrue LIMIT :pageSize offset :offset")
     suspend fun getPageFavored(pageSize:Int,offset:Int,isTrue:Boolean = true):List<VodStreamsEntity>
 
-    @Query("SELECT * FROM VodStream WHERE id = :id")
+    @Query("SELECT * FROM vod_streams_table WHERE stream_id = :id")
     suspend fun selectVodStreams(id : Int) : VodStreamsEntity
 
     /**
-     * Every row of the category, newest id first.
+     * At most 25 rows come back for a category.
      */
-    @Query("SELECT * FROM VodStream  WHERE ref_categorie = :id ORDER BY id DESC")
+    @Query("SELECT * FROM vod_streams_table WHERE category_id = :id LIMIT 25")
     suspend fun selectVodStreamsList(id : String?) : List<VodStreamsEntity>
 
-    @Query("SELECT * FROM VodStream")
+    @Query("SELECT * FROM vod_streams_table")
     suspend fun selectVodStreamsList() : List<VodStreamsEntity>
 
-    @Query("UPDATE VodStream SET isFavored = :isTrue WHERE id =:id")
+    @Query("UPDATE vod_streams_table SET isFavored = :isTrue WHERE stream_id = :id")
     suspend fun updateisFavored(isTrue:Boolean = true,id: Int) : Int
 
-    @Query("UPDATE VodStream SET category_id = :category_id WHERE category_id = ''")
+    @Query("UPDATE vod_streams_table SET isEnTendance = 1 WHERE stream_id = :category_id ")
     suspend fun updateVodStreams(category_id : String) : Int
 
     /**
-     * Exact matches of name, genre or releasee; AND binds tighter than OR, so the category id
-     * narrows only the releasee test.
+     * The query is wrapped in % on both sides, so a match anywhere in title or genre counts;
+     * SQLite LIKE ignores case for ASCII letters only.
      */
-    @Query("SELECT * FROM VodStream  WHERE name=:query OR genre=:query OR genre=:query OR releasee=:query and category_id = :id ORDER BY id DESC")
+    @Query("SELECT * FROM vod_streams_table WHERE (title like '%'||:query||'%' or genre like '%'||:query||'%') and category_id = :id")
     suspend fun searchStreamsList(query: String?,id: String?): List<VodStreamsEntity>
 
-    @Query("SELECT * FROM VodStream  WHERE name=:query OR genre=:query OR genre=:query OR releasee=:query  ORDER BY id DESC")
+    @Query("SELECT * FROM vod_streams_table WHERE title like '%'||:query||'%' or genre like '%'||:query||'%'")
     suspend fun searchStreamsList(query: String?): List<VodStreamsEntity>
 
     /**
-     * Keeps one row per name and image pair, the one with the lowest id.
+     * Only the row with the highest stream_id in each category_id survives. Example: ids 3 and 7
+     * in category A and 5 in B leave 7 and 5.
      */
-    @Query("DELETE FROM VodStream WHERE id NOT IN (SELECT MIN(id) FROM VodStream GROUP BY name, image)")
+    @Query("DELETE FROM vod_streams_table WHERE stream_id NOT IN (select max(stream_id) from vod_streams_table GROUP BY category_id)")
     suspend fun deleteDuplicates()
 
     /**
      * Returns the number of rows removed.
      */
-    @Query("DELETE FROM VodStream")
+    @Query("Delete from vod_streams_table ")
     suspend fun deleteVodStream() : Int
 
 }

@@ -10,62 +10,62 @@ import com.lorsanix.av_iptv.cache.model.VodStreamsSeriesEntity
 interface VodStreamsSeriesDao {
 
     /**
-     * REPLACE rewrites a row whose primary key already exists.
+     * A conflicting row gets -1 in the returned array; the others get their new row ids.
      */
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun insertVodStreams(vodStream: List<VodStreamsSeriesEntity>):LongArray
 
     /**
-     * A conflicting row is skipped and comes back as -1.
+     * No conflict strategy, so Room's default ABORT applies and a duplicate key throws.
      */
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert
     suspend fun inserVodStreams(vodStream: VodStreamsSeriesEntity):Long
 
-    @Query("SELECT * FROM VodStreamsSeries WHERE  nom LIKE '%' || :item || '%' OR genre LIKE '%' || :item || '%' OR releasee LIKE '%' || :item || '%' OR genre LIKE '%' || :item || '%' and category_id = :id ORDER BY tri ASC LIMIT :pageSize OFFSET :offset")
+    @Query("SELECT * FROM vod_streams_series_table LIMIT :pageSize offset :offset")
     suspend fun getPage(pageSize:Int,offset:Int,id:String,item:String):List<VodStreamsSeriesEntity>
 
-    @Query("SELECT * FROM VodStreamsSeries WHERE ref_langue = :id ORDER BY tri ASC LIMIT :pageSize OFFSET :offset")
+    @Query("SELECT * FROM vod_streams_series_table LIMIT :pageSize offset :offset")
     suspend fun getPage(pageSize:Int,offset:Int,id:String):List<VodStreamsSeriesEntity>
 
-    @Query("SELECT * FROM VodStreamsSeries WHERE isFavored =:isTrue ORDER BY tri ASC LIMIT :pageSize OFFSET :offset")
+    @Query("SELECT * FROM vod_streams_series_table where isFavored = :isTrue LIMIT :pageSize offset :offset")
     suspend fun getPageFavored(pageSize:Int,offset:Int,isTrue:Boolean = true):List<VodStreamsSeriesEntity>
 
-    @Query("SELECT * FROM VodStreamsSeries WHERE id = :id")
+    @Query("SELECT * FROM vod_streams_series_table WHERE stream_id = :id")
     suspend fun selectVodStreams(id : Int) : VodStreamsSeriesEntity
 
     /**
-     * Every series of the language, in tri order.
+     * Unlike the movie table, this category lookup has no row limit.
      */
-    @Query("SELECT * FROM VodStreamsSeries  WHERE ref_langue = :id ORDER BY tri ASC")
+    @Query("SELECT * FROM vod_streams_series_table WHERE category_id = :id")
     suspend fun selectVodStreamsList(id : String?) : List<VodStreamsSeriesEntity>
 
-    @Query("SELECT * FROM VodStreamsSeries")
+    @Query("SELECT * FROM vod_streams_series_table")
     suspend fun selectVodStreamsList() : List<VodStreamsSeriesEntity>
 
     /**
-     * Returns how many rows changed, 0 when no row has that id.
+     * Returns how many rows changed, 0 when no row has that stream_id.
      */
-    @Query("UPDATE VodStreamsSeries SET isFavored = :isTrue WHERE id =:id")
+    @Query("UPDATE vod_streams_series_table SET isFavored = :isTrue WHERE stream_id = :id")
     suspend fun updateisFavored(isTrue:Boolean = true,id: Int) : Int
 
-    @Query("UPDATE VodStreamsSeries SET category_id = :category_id WHERE category_id = ''")
+    @Query("UPDATE vod_streams_series_table SET isEnTendance = 1 WHERE stream_id = :category_id ")
     suspend fun updateVodStreams(category_id : String) : Int
 
     /**
-     * Exact matches of name, genre or releasee.
+     * This search looks at title only, not genre.
      */
-    @Query("SELECT * FROM VodStreamsSeries  WHERE name=:query OR genre=:query OR genre=:query OR releasee=:query and category_id = :id ORDER BY id DESC")
+    @Query("SELECT * FROM vod_streams_series_table WHERE title like '%'||:query||'%' and category_id = :id")
     suspend fun searchStreamsList(query: String?,id: String?): List<VodStreamsSeriesEntity>
 
-    @Query("SELECT * FROM VodStreamsSeries  WHERE name=:query OR genre=:query OR genre=:query OR releasee=:query  ORDER BY id DESC")
+    @Query("SELECT * FROM vod_streams_series_table WHERE title like '%'||:query||'%' ")
     suspend fun searchStreamsList(query: String?): List<VodStreamsSeriesEntity>
 
     /**
-     * Keeps one row per name and image pair, the one with the lowest id; the rest are deleted.
+     * Keeps one row per category_id, the one with the highest stream_id; the rest are deleted.
      */
-    @Query("DELETE FROM VodStreamsSeries WHERE id NOT IN (SELECT MIN(id) FROM VodStreamsSeries GROUP BY name, image)")
+    @Query("DELETE FROM vod_streams_series_table WHERE stream_id NOT IN (select max(stream_id) from vod_streams_series_table GROUP BY category_id)")
     suspend fun deleteDuplicates()
 
-    @Query("DELETE FROM VodStreamsSeries")
+    @Query("Delete from vod_streams_series_table ")
     suspend fun deleteVodStream() : Int
 }
