@@ -14,7 +14,7 @@ object Consts {
     var VideoToSee = ""
     var activeCode = ""
 
-    var UrlToSee = ""
+    var urlToSee = ""
 
     var lastSelectedMovie: Int = 0
     var lastSelectedSeries: Int = 0
