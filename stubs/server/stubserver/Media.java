@@ -1,6 +1,7 @@
 // Stand-in for the provider's image and stream hosts, for tests and local runs: a small plain PNG for
 // any image path, small stream, playlist and subtitle files for media paths (nothing to decode), and 1 MB
-// of zeros for .bin paths (the app's speed test).
+// of zeros for .bin paths (the app's speed test); a catch-up stream's recording status (one archive range,
+// the last four days) and its archive as a static DASH manifest of that length.
 package stubserver;
 
 import java.awt.Color;
@@ -10,9 +11,13 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import javax.imageio.ImageIO;
 
 final class Media {
+    private static final long ARCHIVE_SECONDS = 4 * 24 * 3600;
+    private static final Pattern ARCHIVE = Pattern.compile("archive-(\\d+)-now\\.mpd");
     private static byte[] png;
 
     private Media() {}
@@ -38,6 +43,16 @@ final class Media {
                 return text("text/vtt", "WEBVTT\n\n00:00.000 --> 00:02.000\nStub subtitle\n");
             case "json":
                 return text("application/json", "[]");
+            case "mpd":
+                Matcher m = ARCHIVE.matcher(name);
+                long seconds = m.matches() ? System.currentTimeMillis() / 1000 - Long.parseLong(m.group(1)) : 60;
+                return text("application/dash+xml", "<?xml version=\"1.0\"?>\n"
+                        + "<MPD xmlns=\"urn:mpeg:dash:schema:mpd:2011\" type=\"static\" profiles=\"urn:mpeg:dash:profile:isoff-live:2011\""
+                        + " minBufferTime=\"PT2S\" mediaPresentationDuration=\"PT" + seconds + "S\">\n"
+                        + "<Period><AdaptationSet mimeType=\"video/mp4\" codecs=\"avc1.4d401f\">\n"
+                        + "<SegmentTemplate timescale=\"1\" duration=\"10\" initialization=\"init.mp4\" media=\"chunk-$Number$.mp4\"/>\n"
+                        + "<Representation id=\"video\" bandwidth=\"800000\" width=\"1280\" height=\"720\"/>\n"
+                        + "</AdaptationSet></Period></MPD>\n");
             case "bin":
                 // The app's speed test reads this and times it.
                 return new StubServer.Reply(200, "application/octet-stream", new byte[1 << 20]);
@@ -46,6 +61,13 @@ final class Media {
             default:
                 return new StubServer.Reply(200, "image/png", png());
         }
+    }
+
+    /** The recording status of a catch-up stream: its archive holds the last four days. */
+    static StubServer.Reply recordingStatus(String stream) {
+        long now = System.currentTimeMillis() / 1000;
+        return text("application/json", "[{\"stream\":\"" + stream + "\",\"ranges\":[{\"from\":" + (now - ARCHIVE_SECONDS)
+                + ",\"duration\":" + ARCHIVE_SECONDS + "}],\"motion_log\":[],\"schedule\":[]}]");
     }
 
     private static StubServer.Reply text(String type, String s) {

@@ -176,6 +176,7 @@ public final class StubServer {
                 if (name.endsWith(".php")) return Catalogue.error(404, "no endpoint " + name);
         }
         if (host.equals("api.themoviedb.org") && path.startsWith("/3/")) return tmdb.answer(path.substring(3), p);
+        if (name.equals("recording_status.json")) return Media.recordingStatus(path.substring(1, path.lastIndexOf('/')));
         return Media.file(name);
     }
 

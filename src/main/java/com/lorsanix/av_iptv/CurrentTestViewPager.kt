@@ -111,10 +111,10 @@ class CurrentTestViewPager : AppCompatActivity(), ScrollViewFocused,
     override fun scrollRecyclerViewWhenFocused(position: Int) {
     }
 
-    override fun selectedImages(position: Int, streamId: VodStreams) {
+    override fun selectedImages(position: Int, streamId: VodStreams?) {
     }
 
-    override fun selectedSeries(position: Int, seriesStreams: SeriesStreams) {
+    override fun selectedSeries(position: Int, seriesStreams: SeriesStreams?) {
     }
 
 
@@ -136,7 +136,7 @@ class CurrentTestViewPager : AppCompatActivity(), ScrollViewFocused,
         TODO("not implemented")
     }
 
-    override fun selectSeries(listChaine: MutableList<Chaine>, id: String, position: Int) {
+    override fun selectSeries(listChaine: List<Chaine>, id: String, position: Int) {
         TODO("not implemented")
     }
 

@@ -1,21 +1,30 @@
 package com.lorsanix.av_iptv.live
 
 import android.app.Application
+import android.content.DialogInterface
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
+import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.preference.PreferenceManager
 import android.view.KeyEvent
 import android.view.View
+import android.widget.EditText
+import android.widget.FrameLayout
 import android.widget.ListView
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
+import androidx.media3.ui.PlayerView
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.textfield.TextInputEditText
+import com.lorsanix.av_iptv.CurrentTestViewPager
 import com.lorsanix.av_iptv.LiveStreamActivityExoPlayer
 import com.lorsanix.av_iptv.LiveStreamActivityExoPlayerMaroc
+import com.lorsanix.av_iptv.MainActivity
+import com.lorsanix.av_iptv.MainLiveHistoryActivity
 import com.lorsanix.av_iptv.R
 import com.lorsanix.av_iptv.RadioActivity
 import com.lorsanix.av_iptv.adapter.SelectedItemAdapter.ItemAdapter
@@ -24,6 +33,8 @@ import com.lorsanix.av_iptv.cache.database.AppDataBase
 import com.lorsanix.av_iptv.cache.model.CategorieEntity
 import com.lorsanix.av_iptv.di.viewModel.CategoryListViewModel
 import com.lorsanix.av_iptv.home
+import com.lorsanix.av_iptv.livestreamhistory.VideoUrlPlayerActivity
+import com.lorsanix.av_iptv.livestreamhistory.adapterlivestreamhistory.ItemAdapterLiveHistoryTv
 import com.lorsanix.av_iptv.online
 import com.lorsanix.av_iptv.utils.Consts
 import com.lorsanix.av_iptv.storeIdentity
@@ -31,6 +42,7 @@ import com.lorsanix.av_iptv.waitUntil
 import com.lorsanix.av_iptv.world.adapterMatch.MainMatchActivity
 import com.lorsanix.av_iptv.world.adapterMatch.MainMatchLiveActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -39,11 +51,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.time.Duration
 
-/** The live players and the match screens, started as ItemAdapter starts them from a live category tile; the radio,
- * which nothing in the app starts, with no extras. */
+/** The live players and the match screens, started as ItemAdapter starts them from a live category tile; catch-up
+ * from the live carousel; the radio and the other live screens, which nothing in the app starts, with the extras they read. */
 @RunWith(RobolectricTestRunner::class)
 class LivePlayersTest {
     companion object {
@@ -149,13 +163,20 @@ class LivePlayersTest {
     private fun storedFavourites() = SQLiteDatabase.openDatabase(app.getDatabasePath(AppDataBase.DATABASE_NAME).path, null,
         SQLiteDatabase.OPEN_READONLY).use { db -> db.rawQuery("SELECT nom FROM favchaine", null).use { c -> List(c.count) { c.moveToNext(); c.getString(0) } } }
 
+    /** The text of the last bubble toast and the colour of its layout. */
+    private fun bubble() = ShadowToast.getLatestToast().view!!.let {
+        it.findViewById<TextView>(com.pelsarel.bubble.R.id.bubble_text).text.toString() to (it.background as GradientDrawable).color!!.defaultColor
+    }
+
     @Test
     fun longPressAddsAFavouriteThatCategory23ListsAndRemoves() {
         live(21, "Lantern General", 1).channels(2).longPress(1)
+        assertEquals("add Fav successfully" to app.getColor(com.pelsarel.bubble.R.color.green_800), bubble())
         waitUntil("Lantern Two stored") { storedFavourites() == listOf("Lantern Two") }
         val favourites = live(23, "Favourites", 0).channels(1)
         assertEquals(listOf("Lantern Two"), favourites.names())
         favourites.longPress(0)
+        assertEquals("remove Fav successfully" to app.getColor(com.pelsarel.bubble.R.color.red_800), bubble())
         waitUntil("the favourite removed") { storedFavourites().isEmpty() }
     }
 
@@ -168,23 +189,25 @@ class LivePlayersTest {
         waitUntil("the fav request") { server.requests().drop(seen).any { it.startsWith("POST ") && it.contains("request=fav&chaine=102&user=123456") } }
     }
 
+    /** The home's live carousel, opened by its tile. */
+    private fun MainActivity.liveCarousel(): RecyclerView {
+        findViewById<View>(R.id.materialCardView4).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return findViewById(R.id.coverflow)
+    }
+
     @Test
     fun aCategoryAfterAHiddenOneOpensUnderItsOwnNameAndRightStepsToTheNext() {
         home().onActivity { activity ->
             online(activity)
-            fun carousel(): RecyclerView {
-                activity.findViewById<View>(R.id.materialCardView4).performClick()
-                shadowOf(Looper.getMainLooper()).idle()
-                return activity.findViewById(R.id.coverflow)
-            }
-            val first = carousel()
+            val first = activity.liveCarousel()
             waitUntil("the categories stored") { (first.adapter as ItemAdapter).getData().orEmpty().isNotEmpty() }
             // Favourites hidden in Bouquets (state 1), as the bouquets settings hide a category.
             ViewModelProvider(activity)[CategoryListViewModel::class.java].setStateCategory(CategorieEntity(id = 23, state = 1))
             Navigation.findNavController(activity, R.id.nav_host_fragment).popBackStack()
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(listOf("Lantern General", "Pebble Sport", "News and Docs", "Coastal Regions", "Radio", "Catch-up"),
-                pick(carousel(), "Lantern General"))
+                pick(activity.liveCarousel(), "Lantern General"))
         }
         val activity = Robolectric.buildActivity(LiveStreamActivityExoPlayer::class.java, shadowOf(app).nextStartedActivity).setup().get()
         val title = activity.findViewById<TextView>(R.id.title_book)
@@ -222,5 +245,51 @@ class LivePlayersTest {
         assertEquals(listOf("Lantern Two"), list.names())
         list.performItemClick(null, 0, 0)
         assertEquals("Lantern Two", activity.findViewById<TextView>(R.id.text_current_item).text.toString())
+    }
+
+    @Test
+    fun catchUpTileListsTheCatchUpChannels() {
+        home().onActivity { activity ->
+            online(activity)
+            pick(activity.liveCarousel(), "Catch-up")
+        }
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(MainLiveHistoryActivity::class.java.name, next.component?.className)
+        val history = Robolectric.buildActivity(MainLiveHistoryActivity::class.java, next).setup().get()
+        val channels = history.findViewById<RecyclerView>(R.id.item_view_live)
+        waitUntil("the catch-up channels") { channels.adapter?.itemCount == 1 }
+        assertEquals(listOf(151), (channels.adapter as ItemAdapterLiveHistoryTv).live!!.map { it.id })
+    }
+
+    @Test
+    fun currentTestViewPagerListsTheCategoryAndCenterFocusesIt() {
+        val activity = Robolectric.buildActivity(CurrentTestViewPager::class.java,
+            Intent(app, CurrentTestViewPager::class.java).putExtra("idChaine", 21)).setup().get()
+        val list = activity.findViewById<ListView>(R.id.list_slidermenu)
+        waitUntil("the channels") { list.adapter?.count == 2 }
+        assertEquals(listOf("Lantern One", "Lantern Two"), list.names())
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
+        assertTrue(list.hasFocus())
+    }
+
+    /** Opens the URL dialog, types [url] and presses Play. */
+    private fun VideoUrlPlayerActivity.play(url: String) {
+        findViewById<View>(R.id.btn_open_popup).performClick()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        (dialog.findViewById<FrameLayout>(androidx.appcompat.R.id.custom)!!.getChildAt(0) as EditText).setText(url)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun videoUrlPlayerPlaysATypedUrlAndABlankOneStartsNothing() {
+        val activity = Robolectric.buildActivity(VideoUrlPlayerActivity::class.java).setup().get()
+        val player = activity.findViewById<PlayerView>(R.id.player_view).player!!
+        activity.play("  ")
+        assertEquals(0, player.mediaItemCount)
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        activity.play("http://iptv-host.example/live/102/index.m3u8")
+        assertTrue(player.playWhenReady)
+        waitUntil("the stream opened") { server.requests().contains("GET /live/102/index.m3u8") }
     }
 }
