@@ -1,5 +1,5 @@
 // Stand-in for ijkplayer's tv.danmaku.ijk.media.player.IMediaPlayer, which no registry serves: the
-// player calls and the two listeners the app uses.
+// player calls and the listeners the app uses.
 package tv.danmaku.ijk.media.player;
 
 public interface IMediaPlayer {
@@ -17,12 +17,26 @@ public interface IMediaPlayer {
 
     void release();
 
+    void seekTo(long msec);
+
+    long getCurrentPosition();
+
+    long getDuration();
+
+    boolean isPlaying();
+
     void setOnPreparedListener(OnPreparedListener listener);
 
     void setOnErrorListener(OnErrorListener listener);
 
+    void setOnCompletionListener(OnCompletionListener listener);
+
     interface OnPreparedListener {
         void onPrepared(IMediaPlayer mp);
+    }
+
+    interface OnCompletionListener {
+        void onCompletion(IMediaPlayer mp);
     }
 
     interface OnErrorListener {

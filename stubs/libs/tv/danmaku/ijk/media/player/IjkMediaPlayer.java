@@ -1,6 +1,7 @@
 // Stand-in for ijkplayer's tv.danmaku.ijk.media.player.IjkMediaPlayer, which no registry serves (its
 // native decoders are a device here). It takes the URL, opens it on a background thread, and reports
-// prepared when the stream answers or an error when it does not, on the main thread.
+// prepared when the stream answers or an error when it does not, on the main thread. Nothing decodes,
+// so the position moves only by seeks, the duration stays unknown (0) and no end is reached.
 package tv.danmaku.ijk.media.player;
 
 import android.os.Handler;
@@ -14,8 +15,11 @@ public class IjkMediaPlayer implements IMediaPlayer {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private String path;
     private boolean released;
+    private boolean playing;
+    private long position;
     private OnPreparedListener onPreparedListener;
     private OnErrorListener onErrorListener;
+    private OnCompletionListener onCompletionListener;
 
     // No native libraries to load: decoding is not done here.
     public static void loadLibrariesOnce(Object libLoader) {
@@ -56,22 +60,45 @@ public class IjkMediaPlayer implements IMediaPlayer {
         }).start();
     }
 
-    // Nothing decodes here, so starting, pausing and stopping change nothing.
     @Override
     public void start() {
+        playing = true;
     }
 
     @Override
     public void pause() {
+        playing = false;
     }
 
     @Override
     public void stop() {
+        playing = false;
+    }
+
+    @Override
+    public void seekTo(long msec) {
+        position = Math.max(0, msec);
+    }
+
+    @Override
+    public long getCurrentPosition() {
+        return position;
+    }
+
+    @Override
+    public long getDuration() {
+        return 0;
+    }
+
+    @Override
+    public boolean isPlaying() {
+        return playing;
     }
 
     @Override
     public void release() {
         released = true;
+        playing = false;
     }
 
     @Override
@@ -82,5 +109,10 @@ public class IjkMediaPlayer implements IMediaPlayer {
     @Override
     public void setOnErrorListener(OnErrorListener listener) {
         onErrorListener = listener;
+    }
+
+    @Override
+    public void setOnCompletionListener(OnCompletionListener listener) {
+        onCompletionListener = listener;
     }
 }

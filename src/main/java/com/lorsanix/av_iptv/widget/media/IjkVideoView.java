@@ -48,6 +48,10 @@ public class IjkVideoView extends FrameLayout {
         controller.setAnchorView(getParent() instanceof View ? (View) getParent() : this);
     }
 
+    protected IMediaPlayer getMediaPlayer() {
+        return mMediaPlayer;
+    }
+
     public void setOnPreparedListener(IMediaPlayer.OnPreparedListener l) {
         mOnPreparedListener = l;
     }
