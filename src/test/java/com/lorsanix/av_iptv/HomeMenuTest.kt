@@ -168,7 +168,7 @@ class HomeMenuTest {
                 return shown().also { nav(activity).popBackStack(); idle() }
             }
             assertEquals(listOf(23, 21, 25, 31, 29, 27, 57), carousel(R.id.materialCardView4))
-            assertEquals(listOf(-1, 43, 41, 49, 52, 50, 39), carousel(R.id.materialCardView3))
+            assertEquals(listOf(-1, 43, 44, 41, 49, 52, 50, 39), carousel(R.id.materialCardView3))
             assertEquals(listOf(-1, 3, 7, 11), carousel(R.id.materialCardView))
 
             // Adult allowed, and a category hidden (state 1) as the bouquets settings hide one.

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.google.android.exoplayer2.ui.PlayerView;
+import androidx.media3.ui.PlayerView;
 import com.lorsanix.av_iptv.R;
 
 /**
@@ -48,8 +48,7 @@ public final class FragmentMainAmzBinding implements ViewBinding {
   public final NestedScrollView nestedItems;
 
   /**
-   * This is the ExoPlayer 2 PlayerView, not the media3 one in FragmentMainPageWordBinding, so
-   * player code cannot treat the two fields as one type.
+   * The media3 PlayerView, as in FragmentMainPageWordBinding.
    */
   @NonNull
   public final PlayerView playFirst;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.google.android.exoplayer2.ui.PlayerView;
+import androidx.media3.ui.PlayerView;
 import com.google.android.material.card.MaterialCardView;
 import com.lorsanix.av_iptv.R;
 
@@ -42,8 +42,7 @@ public final class FragmentMarvelBooksPageBinding implements ViewBinding {
   public final Guideline guideline4;
 
   /**
-   * ExoPlayer 2 PlayerView, as in FragmentMainAmzBinding, not the media3 type used by
-   * FragmentMainPageWordBinding.
+   * The media3 PlayerView, as in FragmentMainPageWordBinding.
    */
   @NonNull
   public final PlayerView playFirst;

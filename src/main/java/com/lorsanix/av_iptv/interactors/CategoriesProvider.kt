@@ -77,7 +77,8 @@ class CategoriesProvider(
                 list1[i].image_sub_categorie4 != list2[i].image_sub_categorie4 ||
                 list1[i].active_sport_id != list2[i].active_sport_id ||
                 list1[i].sub_categorie_activation != list2[i].sub_categorie_activation ||
-                list1[i].active_sport != list2[i].active_sport
+                list1[i].active_sport != list2[i].active_sport ||
+                list1[i].sport != list2[i].sport
             ) {
                 return false
             }

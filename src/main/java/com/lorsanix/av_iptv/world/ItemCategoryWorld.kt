@@ -58,6 +58,8 @@ class ItemCategoryWorld(
 
         holder.itemView.findViewById<MaterialCardView>(R.id.parent_content_item_view)
             .setOnClickListener {
+                selectedCategoryRemoveFoucesed.inserFoucs(getItem(position).id.toString(), list[position],
+                    "http://media-host.example/assets/uploads/files/" + getItem(position).background)
             }
         holder.itemView?.findViewById<MaterialCardView>(R.id.parent_content_item_view)
             ?.setOnFocusChangeListener { v, hasFocus ->

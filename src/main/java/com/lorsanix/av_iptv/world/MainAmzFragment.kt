@@ -130,6 +130,7 @@ class MainAmzFragment : Fragment(), SelectImages, ScroolToSelected {
                     streamId.saison.toString(),
                     streamId.id.toString(),
                     streamId.imob.toString(),
+                    "1", streamId.qualite.toString(), streamId.format.toString(),
                 )
 
             )

@@ -238,7 +238,7 @@ class MainPageWordFragment : Fragment(),SelectImages,ScroolToSelected, ImageAnim
                             // Mutates the received list in place, dropping its last category
                             // before it reaches the grid adapter. With three categories, two are
                             // shown.
-                            it.removeAt(it.size - 1)
+                            (it as MutableList).removeAt(it.size - 1)
                             val categoryAdapter = ItemCategoryWorld( this, listOf)
 
                             categoriesViewModel.getMoviesStreams("movies", Consts.activeCode, "49")
@@ -482,7 +482,7 @@ class MainPageWordFragment : Fragment(),SelectImages,ScroolToSelected, ImageAnim
                         streamId.id.toString(), streamId.background.toString(), streamId.logo.toString(), streamId.description.toString(),
                         streamId.genre.toString(), streamId.releasee.toString(), streamId.youtube.toString(), streamId.subtitel.toString(),
                         streamId.subtitel2.toString(), streamId.subtitel3.toString(), streamId.subtitel4.toString(), streamId.saison.toString(), streamId.id.toString(), streamId.imob.toString(),
-                        streamId.qualite.toString(), streamId.format.toString()
+                        "1", streamId.qualite.toString(), streamId.format.toString()
                     )
                 )
         )

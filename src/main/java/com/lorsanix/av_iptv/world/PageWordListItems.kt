@@ -245,6 +245,7 @@ class PageWordListItems : Fragment(), SelectImages, ScroolToSelected, ImageAnim 
                     streamId.saison.toString(),
                     streamId.id.toString(),
                     streamId.imob.toString(),
+                    "1", streamId.qualite.toString(), streamId.format.toString(),
                 )
 
             )

@@ -106,7 +106,7 @@ class CatalogueApiTest {
     fun wholeCatalogueForTheSync() {
         val base = "https://iptv-provider.example/protocol/android3/req_all.php?code=code-1&request="
         val movies = runBlocking { api.getMovieStreamsDataDecode2(base + "allmovies") }
-        assertEquals(listOf(501, 502, 503, 504, 505), movies.map { it.id })
+        assertEquals(listOf(501, 502, 503, 504, 505, 506, 507, 508), movies.map { it.id })
         val series = runBlocking { api.getMovieStreamsDataDecode2(base + "allseries") }
         assertEquals(listOf(701, 702), series.map { it.id })
     }

@@ -44,6 +44,7 @@ data class CategorieDto(
     val sub_categorie3_name: String ?=""  ,
     val sub_categorie4_name: String ?=""    ,
 
+    val sport: String ?="",
     @SerializedName("active-sport")
     val active_sport: String ?="",
     @SerializedName("active-sport_id")

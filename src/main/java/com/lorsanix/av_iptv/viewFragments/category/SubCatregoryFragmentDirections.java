@@ -52,17 +52,17 @@ public class SubCatregoryFragmentDirections {
 
   /**
    * An action with its arguments kept in an untyped map; AccessType is an enum, so it goes into the
-   * bundle as Serializable, and Integer values as ints.
+   * bundle as Serializable, String[] and String as themselves, and Integer values as ints.
    */
   public static class Action implements NavDirections {
     final HashMap<String, Object> arguments = new HashMap<>();
     private final int actionId;
 
-    Action(int actionId) {
+    public Action(int actionId) {
       this.actionId = actionId;
     }
 
-    Action put(String key, Object value) {
+    public Action put(String key, Object value) {
       arguments.put(key, value);
       return this;
     }
@@ -75,6 +75,10 @@ public class SubCatregoryFragmentDirections {
         Object value = arguments.get(key);
         if (value instanceof AccessType) {
           __result.putSerializable(key, (AccessType) value);
+        } else if (value instanceof String[]) {
+          __result.putStringArray(key, (String[]) value);
+        } else if (value instanceof String) {
+          __result.putString(key, (String) value);
         } else {
           __result.putInt(key, (int) value);
         }

@@ -96,7 +96,7 @@ class MatchVodAdapter(val matches: List<VodStreams>,val qualityMatch: QualityMat
                     // currentTime -1L are the same for every VOD item; only the other extras vary
                     // per match.
                     intent.putExtra("nom", matche.nom)
-                    intent.putExtra("id", matche.id)
+                    intent.putExtra("id", matche.id.toString())
                     intent.putExtra("url", matche.url)
                     intent.putExtra("isMove", 0)
                     intent.putExtra("description", matche.description)

@@ -7,7 +7,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.core.widget.addTextChangedListener
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.navArgs
 import com.lorsanix.av_iptv.GlideApp
 import com.lorsanix.av_iptv.R
 import com.lorsanix.av_iptv.api.network.model.Chaine
@@ -18,7 +20,7 @@ import com.lorsanix.av_iptv.di.viewModel.VodStreamViewModel
 import com.lorsanix.av_iptv.viewFragments.category.AccessType
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class MatchesVodFragment : Hilt_MatchesVodFragment(),QualityMatch {
     /**
      * Set in onViewCreated; reading it before then throws UninitializedPropertyAccessException.
@@ -27,6 +29,7 @@ class MatchesVodFragment : Hilt_MatchesVodFragment(),QualityMatch {
     private val args: MatchesVodFragmentArgs by navArgs()
     private val viewModel: VodStreamViewModel by viewModels()
     private val viewModelCategory: CategoryListViewModel by viewModels()
+    private var matchAdapter: MatchVodAdapter? = null
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -43,6 +46,16 @@ class MatchesVodFragment : Hilt_MatchesVodFragment(),QualityMatch {
         // The image request is tied to the activity's lifecycle, not this fragment's view, so it
         // follows the activity.
         GlideApp.with(requireActivity()).load(args.url).into(binding.itemBackground as ImageView)
+        // The sport category's competitions; the first one selects itself and loads its replays.
+        viewModelCategory.getListMoviesFromNetwork(args.id.toString())
+        viewModelCategory.listVODMatchesModel.observe(viewLifecycleOwner) { journals ->
+            binding.listmatchrecycler.adapter = MatchesJournalAdapter(journals, this, true)
+        }
+        viewModel.vodStreamsList.observe(viewLifecycleOwner) { replays ->
+            matchAdapter = MatchVodAdapter(replays, this)
+            binding.matchrecycler.adapter = matchAdapter
+        }
+        binding.searchtxt.addTextChangedListener { matchAdapter?.filter(it.toString()) }
 
     }
 
