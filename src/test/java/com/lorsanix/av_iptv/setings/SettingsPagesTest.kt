@@ -2,8 +2,10 @@ package com.lorsanix.av_iptv.setings
 
 import android.app.Application
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import android.preference.PreferenceManager
+import android.provider.Settings
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
@@ -17,9 +19,11 @@ import com.lorsanix.av_iptv.home
 import com.lorsanix.av_iptv.di.viewModel.CategoryListViewModel
 import com.lorsanix.av_iptv.setings.settings_fragment.BouquetsFragment
 import com.lorsanix.av_iptv.setings.settings_fragment.PasswordFragment
+import com.lorsanix.av_iptv.utils.Consts
 import com.lorsanix.av_iptv.viewFragments.category.AccessType
 import com.lorsanix.av_iptv.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -27,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.io.File
 import stubserver.StubServer
 
 // A 720p TV screen: on Robolectric's small default screen the settings' tab column leaves the pages no width.
@@ -83,6 +88,37 @@ class SettingsPagesTest {
         enterCode("0000")
         assertEquals("", prefs.getString("activeCode", ""))
         assertEquals(SplasheScreenActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+    }
+
+    // FileProvider keeps its roots from its first call while each test gets new folders: all its checks stay here.
+    @Test
+    fun updateDownloadsTheServersApkAndOffersItsInstallOnceAllowed() {
+        openSettings(R.id.info)
+        waitUntil("the config item") { Consts.version_apk == "9.9" }
+        fun update(): Intent {
+            tap(R.id.update_button)
+            var started: Intent? = null
+            waitUntil("the update's next screen") { shadowOf(app).nextStartedActivity?.also { started = it } != null }
+            return started!!
+        }
+        val seen = server.requests().size
+        val settings = update()
+        assertTrue(server.requests().drop(seen).any { it.startsWith("GET /apk/av-iptv-9.9.apk") })
+        assertTrue(File(app.externalCacheDir, "versionavatarapp.apk").isFile)
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, settings.action)
+        assertEquals("package:${app.packageName}", settings.dataString)
+        assertEquals("", prefs.getString("version_apk", null))
+
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        val install = update()
+        assertEquals(Intent.ACTION_VIEW, install.action)
+        assertEquals("content://com.lorsanix.av_iptv.fileprovider/apk/versionavatarapp.apk", install.dataString)
+        assertEquals("9.9", prefs.getString("version_apk", null))
+
+        val before = server.requests().size
+        tap(R.id.update_button)
+        assertNull(shadowOf(app).nextStartedActivity)
+        assertEquals(before, server.requests().size)
     }
 
     @Test
