@@ -12,7 +12,7 @@ private class LiveStreamObserverAdapter<T>(private val function: Function1<T, Un
     function(value)
   }
 
-  override val functionDelegate: Function<*> = function
+  override fun getFunctionDelegate(): Function<*> = function
 
   /**
    * Equality follows the wrapped function, so two adapters around one lambda match, letting

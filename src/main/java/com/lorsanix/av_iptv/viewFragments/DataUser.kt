@@ -6,5 +6,6 @@ import com.lorsanix.av_iptv.api.network.model.CategorieVOD
  * Lists shared between the screens for the time the process lives.
  */
 object DataUser {
+    var listofSeries: List<com.lorsanix.av_iptv.viewFragments.module.EpisodeContext> = listOf()
     var listOfCategoryLiveStream: List<CategorieVOD> = listOf()
 }

@@ -8,8 +8,7 @@ internal class LiveStreamActivitySamObserver<T>(
     private val function: (T) -> Unit
 ) : Observer<T>, FunctionAdapter {
 
-    override val functionDelegate: Function<*>
-        get() = function as Function<*>
+    override fun getFunctionDelegate(): Function<*> = function as Function<*>
 
     /**
      * Equality and hash follow the wrapped function, so two wrappers around one lambda count as
