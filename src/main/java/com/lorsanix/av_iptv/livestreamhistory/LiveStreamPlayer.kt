@@ -59,10 +59,9 @@ class LiveStreamPlayer : Fragment(), SelectedChannel, PlayerController {
     private var player: VideoPlayer? = null;
     var pw: PopupWindow? = null;
     /**
-     * Starts at "0" so the first concatenated seek value gets a leading zero, which toLong
-     * ignores.
+     * The hour picked in the popup, as its label ("2:00"); Watch now seeks to it on the picked day.
      */
-    var timeCurrent: String = "0"
+    var timeCurrent: String = "00:00"
     private val categoriesViewModel by lazy {
         ViewModelProvider(this).get(CategoryViewModel::class.java)
     }
@@ -73,15 +72,15 @@ class LiveStreamPlayer : Fragment(), SelectedChannel, PlayerController {
      */
     var playerSet = false;
     /**
-     * Index 0 is three days ago and index 3 is today, each with a fixed month and year suffix.
-     * selectDate relies on this order.
+     * Index 0 is three days ago and index 3 is today, as dd/MM/yyyy. selectDate relies on this
+     * order.
      */
-    var date: List<String> = listOf(
-            (Calendar.getInstance().get(Calendar.DAY_OF_MONTH) - 3).toString() + "/10/2021",
-            (Calendar.getInstance().get(Calendar.DAY_OF_MONTH) - 2).toString() + "/10/2021",
-            (Calendar.getInstance().get(Calendar.DAY_OF_MONTH) - 1).toString() + "/10/2021",
-            Calendar.getInstance().get(Calendar.DAY_OF_MONTH).toString() + "/10/2021"
-    )
+    var date: List<String> = (3 downTo 0).map {
+            SimpleDateFormat("dd/MM/yyyy", Locale.US).format(Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -it) }.time)
+    }
+    /** The day picked in the popup, and the archive's first second (epoch seconds). */
+    var todayis: String = date[0]
+    var from = 0L
     var ranges = listOf<String>()
     /**
      * These are 24 hourly labels, and only midnight has a leading zero. getSubList matches against
@@ -105,7 +104,7 @@ class LiveStreamPlayer : Fragment(), SelectedChannel, PlayerController {
         //HIDE SYSTEM UI
         hideSystemUi()
         super.onViewCreated(view, savedInstanceState)
-        binding = FragmentLiveHistoryPlayerBinding.inflate(layoutInflater)
+        binding = FragmentLiveHistoryPlayerBinding.bind(view)
         Consts.CATEGORIES_BASE_URL="http://203.0.113.10:8080/"
         trackSelector = DefaultTrackSelector(requireContext())
         // This releases any player left over if the view is created again while this fragment
@@ -122,6 +121,7 @@ class LiveStreamPlayer : Fragment(), SelectedChannel, PlayerController {
                 it.data?.let {
                         // The archive URL is built from the first range of the first entry only.
                         // An empty data list or empty ranges throws IndexOutOfBoundsException.
+                        from = it[0].ranges[0].from
                         val url = "http://"+"203.0.113.10:8080"+ "/$id/archive-${it[0].ranges[0].from}-now.mpd"
                         val videoSource = VideoSource(listOf(url, url),ArrayList(), 0L)
                         player = VideoPlayer(binding.historyChannel, requireContext(),videoSource, this, args.dayTime.toLong())
@@ -144,13 +144,13 @@ class LiveStreamPlayer : Fragment(), SelectedChannel, PlayerController {
         // SETUP THE HINT
 
         setupSelectedHintItems(
-                binding.historyChannel.findViewById(com.google.android.exoplayer2.R.id.exo_pause),
-                com.google.android.exoplayer2.R.drawable.exo_icon_pause,
+                binding.historyChannel.findViewById(androidx.media3.ui.R.id.exo_pause),
+                androidx.media3.ui.R.drawable.exo_icon_pause,
                 R.drawable.pause_active
         )
         setupSelectedHintItems(
                 binding.historyChannel.findViewById(R.id.exo_play),
-                com.google.android.exoplayer2.R.drawable.exo_icon_play,
+                androidx.media3.ui.R.drawable.exo_icon_play,
                 R.drawable.play_active
         )
         setupSelectedHintItems(
@@ -444,7 +444,7 @@ class LiveStreamPlayer : Fragment(), SelectedChannel, PlayerController {
         val popupView = inflater.inflate(R.layout.selection_params_history_view, null)
         // The popup view is kept so selectDate can rebind the hours list while the popup is open.
         layout = popupView;
-        val adapter = TextHistoryPlayerAdapter(date, this, TimeType.Day, ranges)
+        val adapter = TextHistoryPlayerAdapter(date, this, TimeType.Day, date)
         val recyclerView = popupView.findViewById<ConstraintLayout>(R.id.date_settings)
                 .findViewById<RecyclerView>(R.id.recyclerView2)
 
@@ -482,7 +482,7 @@ class LiveStreamPlayer : Fragment(), SelectedChannel, PlayerController {
         )
                 .setImageDrawable(resources.getDrawable(R.drawable.ic_clock_icons))
         popupView.findViewById<MaterialCardView>(R.id.waatch_now).setOnClickListener { v ->
-            player?.player?.seekTo(adapter.timeDay)
+            player?.player?.seekTo(adapter.timeDay.toLong())
         }
 
         // CREATE THE POPUP WINDOW
@@ -502,16 +502,14 @@ class LiveStreamPlayer : Fragment(), SelectedChannel, PlayerController {
                         popupWindow.dismiss()
                     }
                 })
-        // replaces the click listener set above: seeks to the selected hour joined with the day time
+        // replaces the click listener set above: seeks to the selected hour of the selected day,
+        // counted from the archive's start
         popupView.findViewById<MaterialCardView>(R.id.waatch_now).setOnClickListener { v ->
             Log.e("TAG", "adapterFCurrentUrl.timeDay: " + adapter.timeDay)
             Log.e("TAG", "timeCurrent: " + timeCurrent)
-            // The plus here joins two strings; it is not addition. With timeCurrent "0" and a day
-            // offset of 5000 the result is "05000", and seekTo gets 5000 ms. Both parts must be
-            // digits only, or toLong throws NumberFormatException.
-            var cleanedTime = timeCurrent + adapter.timeDay
+            var cleanedTime = with(adapter) { "$timeCurrent:00 $todayis".toTimeDateLong() } - from * 1000
             player?.player?.seekTo(
-                    cleanedTime.toLong()
+                    cleanedTime
             )
         }
 
@@ -528,6 +526,7 @@ class LiveStreamPlayer : Fragment(), SelectedChannel, PlayerController {
      * Position 0 leaves the current list as it is. Any other day restores the full 24-hour list.
      */
     override fun selectDate(position: Int, todayis: String) {
+        this.todayis = todayis
         when (position) {
             0 -> {
                 getSubList()
@@ -578,7 +577,8 @@ class LiveStreamPlayer : Fragment(), SelectedChannel, PlayerController {
     }
 
     override fun scrollHorusLogic(position: Int) {
-        TODO("Not yet implemented")
+        layout?.findViewById<ConstraintLayout>(R.id.from_settings)?.findViewById<RecyclerView>(R.id.recyclerView2)
+                ?.scrollToPosition(position)
     }
 
     override fun disableNextButtonOnLastVideo(disable: Boolean) {

@@ -54,7 +54,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
+import java.text.SimpleDateFormat
 import java.time.Duration
+import java.util.Calendar
+import java.util.Locale
 
 /** The live players and the match screens, started as ItemAdapter starts them from a live category tile; catch-up
  * from the live carousel; the radio and the other live screens, which nothing in the app starts, with the extras they read. */
@@ -248,7 +251,7 @@ class LivePlayersTest {
     }
 
     @Test
-    fun catchUpTileListsTheCatchUpChannels() {
+    fun catchUpPlaysThePickedChannelsArchiveFromThePickedDayAndHour() {
         home().onActivity { activity ->
             online(activity)
             pick(activity.liveCarousel(), "Catch-up")
@@ -259,6 +262,35 @@ class LivePlayersTest {
         val channels = history.findViewById<RecyclerView>(R.id.item_view_live)
         waitUntil("the catch-up channels") { channels.adapter?.itemCount == 1 }
         assertEquals(listOf(151), (channels.adapter as ItemAdapterLiveHistoryTv).live!!.map { it.id })
+
+        channels.row(0).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val nav = Navigation.findNavController(history, R.id.nav_host_fragment)
+        assertEquals(R.id.liveStreamPlayer, nav.currentDestination!!.id)
+        waitUntil("the archive opened") { server.requests().any { it.matches(Regex("GET /Bein.premium1/archive-\\d+-now.mpd")) } }
+        assertTrue(server.requests().contains("GET /Bein.premium1/recording_status.json?from=0"))
+        val from = Regex("archive-(\\d+)-now").find(server.requests().last { "archive-" in it })!!.groupValues[1].toLong()
+        val player = history.findViewById<PlayerView>(R.id.history_channel).player!!
+        assertTrue(player.playWhenReady)
+        assertTrue(player.currentMediaItem!!.localConfiguration!!.uri.toString().endsWith("/archive-$from-now.mpd"))
+
+        // Settings: the last four days and the 24 hours; the second day at 2:00, then Watch now.
+        history.findViewById<View>(R.id.settings_item).performClick()
+        val popup = shadowOf(app).latestPopupWindow.contentView
+        fun list(id: Int) = popup.findViewById<View>(id).findViewById<RecyclerView>(R.id.recyclerView2)
+        val days = (3 downTo 0).map { SimpleDateFormat("dd/MM/yyyy", Locale.US).format(Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -it) }.time) }
+        assertEquals(days, (0 until list(R.id.date_settings).adapter!!.itemCount).map {
+            list(R.id.date_settings).row(it).findViewById<TextView>(R.id.text_settings).text.toString() })
+        assertEquals(24, list(R.id.from_settings).adapter!!.itemCount)
+        list(R.id.date_settings).row(1).findViewById<View>(R.id.parent_view_params).performClick()
+        list(R.id.from_settings).row(2).findViewById<View>(R.id.parent_view_params).performClick()
+        popup.findViewById<View>(R.id.waatch_now).performClick()
+        val hour = SimpleDateFormat("HH:mm:ss dd/MM/yyyy", Locale.US).parse("2:00:00 ${days[1]}")!!.time
+        assertEquals(hour - from * 1000, player.currentPosition)
+
+        history.findViewById<View>(R.id.materialCardView6).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.liveStreamHistory, nav.currentDestination!!.id)
     }
 
     @Test
