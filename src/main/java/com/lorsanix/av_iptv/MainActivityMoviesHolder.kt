@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.ImageView
 
 import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.findNavController
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -23,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class MainActivityMoviesHolder : Hilt_MainActivityMoviesHolder() {
     @Inject
     lateinit var connectivityManager: ConnectivityManager
@@ -57,7 +58,7 @@ class MainActivityMoviesHolder : Hilt_MainActivityMoviesHolder() {
         val datac =intent.getStringArrayListExtra("movieList")
         val type = intent.getIntExtra("type",0)
         // A missing id becomes the literal string "null", not null.
-        val id= intent.getStringExtra("id").toString()
+        val id= (intent.getStringExtra("id") as String?).toString()
         val requestOptions = RequestOptions()
 
 

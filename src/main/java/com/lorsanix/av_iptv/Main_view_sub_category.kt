@@ -7,8 +7,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -26,7 +27,7 @@ import com.lorsanix.av_iptv.viewFragments.category.SelectImages
 import dagger.hilt.android.AndroidEntryPoint
 import jp.wasabeef.glide.transformations.BlurTransformation
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class Main_view_sub_category : Hilt_Main_view_sub_category(),SelectImages {
 
     private val viewModelCategory: CategoryListViewModel by viewModels()
@@ -71,7 +72,7 @@ lateinit var itemAdapters: SearCategoryAdapter
                     mutList.add( CategorieVOD(39,"افلام عربية",Consts.imageavatar,"","","","",
                         null, null, 20, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null))
+                        null, null, null, null, null, 0))
                     // This removes the last server item, not the appended one. Example: 5 server
                     // items become 6, then index 4 is dropped.
                     mutList.removeAt(mutList.size - 2)

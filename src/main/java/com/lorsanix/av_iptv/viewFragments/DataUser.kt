@@ -6,5 +6,6 @@ import com.lorsanix.av_iptv.api.network.model.CategorieVOD
  * Lists shared between the screens for the time the process lives.
  */
 object DataUser {
+    var datalistMovies = listOf(com.lorsanix.av_iptv.viewFragments.module.ListOFData("", "", "", "", "", "", ""))
     var listOfCategoryLiveStream: List<CategorieVOD> = listOf()
 }

@@ -12,12 +12,12 @@ class OnViewCreatedCollector(private val fragment :SeriesAndMoviesFragment):
     FlowCollector<PagingData<VodStreams>> {
     override suspend fun emit(data: PagingData<VodStreams>) {
         // Unlike the favourites collector, feeding the main list here never rewinds its position.
-        if (fragment.isSearchPopUpFilterOpen()) fragment.getAdapterPage().submitData(data)
-        Log.e("TAGS", "UpdateRoomWorker isNullOrEmpty ${fragment.isPaused()}")
+        if (fragment.isSearchPopUpFilterOpen) fragment.adapterPage.submitData(data)
+        Log.e("TAGS", "UpdateRoomWorker isNullOrEmpty ${fragment.isPaused}")
         // A paused fragment drops the emission entirely.
-        if (!fragment.isSearchPopUpFilterOpen() && !fragment.isPaused()) {
-            fragment.getSearchPage().submitData(data)
-            fragment.getAdapterPage().setPosition(0)
+        if (!fragment.isSearchPopUpFilterOpen && !fragment.isPaused) {
+            fragment.searchPage.submitData(data)
+            fragment.adapterPage.setPosition(0)
         }
     }
 }

@@ -13,12 +13,12 @@ class OnViewCreatedFavCollector(private val fragment: SeriesAndMoviesFragment) :
      * and only when not paused.
      */
     override suspend fun emit(data: PagingData<VodStreams>) {
-        if (fragment.isSearchPopUpFilterOpen()) {
-            fragment.getAdapterPage().submitData(data)
-            fragment.getAdapterPage().setPosition(0)
+        if (fragment.isSearchPopUpFilterOpen) {
+            fragment.adapterPage.submitData(data)
+            fragment.adapterPage.setPosition(0)
         }
         // A paused fragment skips this emission entirely.
-        if (fragment.isSearchPopUpFilterOpen() || fragment.isPaused()) return
-        fragment.getSearchPage().submitData(data)
+        if (fragment.isSearchPopUpFilterOpen || fragment.isPaused) return
+        fragment.searchPage.submitData(data)
     }
 }

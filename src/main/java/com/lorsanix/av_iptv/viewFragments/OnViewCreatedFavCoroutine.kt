@@ -16,7 +16,7 @@ class OnViewCreatedFavCoroutine(
     private val liveData: LiveData<PagingData<VodStreams>>
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        Log.e("TAG", "onViewCreatedFav logic Start: ${fragment.isPaused()}")
+        Log.e("TAG", "onViewCreatedFav logic Start: ${fragment.isPaused}")
         // Suspends until scope is cancelled; cachedIn keeps loaded pages for later collectors
         // while scope lives.
         liveData.cachedIn(scope).asFlow().collect(OnViewCreatedFavCollector(fragment))

@@ -61,8 +61,8 @@ import jp.wasabeef.glide.transformations.BlurTransformation
 
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class SeriesAndMoviesFragment : Fragment(), SelectImages, ScrollViewFocused {
+@AndroidEntryPoint(Fragment::class)
+class SeriesAndMoviesFragment : Hilt_SeriesAndMoviesFragment(), SelectImages, ScrollViewFocused {
     private lateinit var sharedPreferences: SharedPreferences
     private val PREFS_NAME = "MyPrefs"
     private val LAST_SEARCH_KEY = "lastSearch"
@@ -429,6 +429,7 @@ class SeriesAndMoviesFragment : Fragment(), SelectImages, ScrollViewFocused {
         wi.setOnDismissListener {
             isSearchPopUpFilterOpen = false
             adapterPage.setSearch(false)
+            query.value?.takeIf { it.isNotBlank() }?.let { if (args.accesstype == AccessType.SERIES) saveSearchTerm(it) else saveSearchTermMovie(it) }
         }
     }
 
@@ -481,7 +482,7 @@ class SeriesAndMoviesFragment : Fragment(), SelectImages, ScrollViewFocused {
 
                     if (args.accesstype == AccessType.MOVIES) {
                         lifecycleScope.launch {
-                            searchPage.submitData(data)
+                            OnViewCreatedCoroutine(data, this@SeriesAndMoviesFragment)(this)
                         }
 
                     }
@@ -541,7 +542,7 @@ class SeriesAndMoviesFragment : Fragment(), SelectImages, ScrollViewFocused {
                 }
                 //-------------------------------------Main Menu Section   ----------------------------------------//
 
-                viewModelCategory.getListVOD().observe(viewLifecycleOwner) { it1 ->
+                viewModelCategory.listVOD.observe(viewLifecycleOwner) { it1 ->
                     if (!isPaused) {
 
                     if (args.accesstype == AccessType.MOVIES) {
@@ -556,16 +557,16 @@ class SeriesAndMoviesFragment : Fragment(), SelectImages, ScrollViewFocused {
                                     "افلام عربية",
                                     Consts.imageavatar,
                                     "", "", "", "",
-                                    counter = 20
+                                    tri = 20
                                 )
                             )
-                            list.add(CategorieVOD(-1, "New Movies", "", "", "", "", "", counter = 0))
+                            list.add(CategorieVOD(-1, "New Movies", "", "", "", "", "", tri = 0))
 
                             // Sorts on the text "id name", not the numeric id. "-1 New Movies"
                             // comes first because '-' sorts before any digit. "100 X" lands before
                             // "39 Y" because '1' sorts before '3'.
                             val sortList = list.sortedBy { it1 ->
-                                "${it1.categoryId} ${it1.categoryName}"
+                                "${it1.id} ${it1.nom}"
                             }
                             itemAdapters =
                                 SearCategoryAdapter(
@@ -601,7 +602,7 @@ class SeriesAndMoviesFragment : Fragment(), SelectImages, ScrollViewFocused {
                 viewModel.vodStreamsSeriesLiveData.observe(viewLifecycleOwner) { data ->
                     if (args.accesstype == AccessType.SERIES) {
                         lifecycleScope.launch {
-                            searchPage.submitData(data)
+                            OnViewCreatedFavCoroutine(this@SeriesAndMoviesFragment, data)(this)
                         }
                     }
                 }
@@ -647,7 +648,7 @@ class SeriesAndMoviesFragment : Fragment(), SelectImages, ScrollViewFocused {
                     }
                 }
                 //-------------------------------------Main Menu Section   ----------------------------------------//
-                viewModelCategory.getListVOD().observe(viewLifecycleOwner) { it1 ->
+                viewModelCategory.listVOD.observe(viewLifecycleOwner) { it1 ->
                     if (!isPaused) {
                       if (args.accesstype == AccessType.SERIES) {
                         if (!it1.isNullOrEmpty()) {
@@ -655,9 +656,9 @@ class SeriesAndMoviesFragment : Fragment(), SelectImages, ScrollViewFocused {
                             // This entry sorts by name only, so its place depends on how "New
                             // Series" compares to the other names, char by char. The sort is in
                             // place and stable.
-                            list.add(CategorieVOD(-1, "New Series", "", "", "", "", "", counter = -1))
+                            list.add(CategorieVOD(-1, "New Series", "", "", "", "", "", tri = -1))
                             list.sortBy { it1 ->
-                                "${it1.categoryName}"
+                                "${it1.nom}"
                             }
                             itemAdapters =
                                 SearCategoryAdapter(
@@ -1060,13 +1061,13 @@ if (itemsCategory.value=="-1") {
      */
     private fun saveSearchTerm(searchTerm: String) {
 
-        searchHistorySet.add(searchTerm)
+        searchHistorySet = (searchHistorySet + searchTerm).toMutableSet()
         sharedPreferences.edit().putStringSet(LAST_SEARCH_KEY_SER, searchHistorySet).apply()
 
     }
     private fun saveSearchTermMovie(searchTerm: String) {
 
-        searchHistorySet.add(searchTerm)
+        searchHistorySet = (searchHistorySet + searchTerm).toMutableSet()
         sharedPreferences.edit().putStringSet(LAST_SEARCH_KEY, searchHistorySet).apply()
     }
 

@@ -60,7 +60,7 @@ class ItemMenuAdapter(
     override fun onBindViewHolder(holder: ItemMenuAdapterViewHolder, position: Int) {
         val view = holder.itemView
         val textView = view.findViewById<TextView>(R.id.text_items)
-        textView.text = listOfStrings?.get(position)?.Nom
+        textView.text = listOfStrings?.get(position)?.nom
         holder.itemView.findViewById<MaterialCardView>(R.id.menu_parent).apply {
             // The listener is replaced on every bind, so it always uses the position from the
             // latest bind of this holder.
@@ -69,7 +69,7 @@ class ItemMenuAdapter(
                     holder.itemView.findViewById<ImageView>(R.id.eclipse).visibility = View.VISIBLE
                     // Focus updates categoryId without telling selectView. The !! throws if the
                     // item or its Id is null.
-                    categoryId = listOfStrings?.get(position)?.Id!!
+                    categoryId = listOfStrings?.get(position)?.id!!
                     holder.itemView.findViewById<ImageView>(R.id.eclipse)
                         .setImageResource(R.drawable.ic_ellipse_idle)
                     holder.itemView.findViewById<TextView>(R.id.text_items).setTextSize(
@@ -142,7 +142,7 @@ class ItemMenuAdapter(
             selectedposition = position
 
             // the interface is here to get the current selected item
-            selectView.selectedCategory(listOfStrings?.get(position)?.Id, position)
+            selectView.selectedCategory(listOfStrings?.get(position)?.id, position)
 
             // rebind all items so the selection is redrawn
             this.notifyDataSetChanged()

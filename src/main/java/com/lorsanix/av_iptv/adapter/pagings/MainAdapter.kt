@@ -44,7 +44,7 @@ class MainAdapter(
      * Rebinding every row reapplies the screen-based card sizes, which read the display metrics
      * through this activity.
      */
-    fun setActivity(activity: FragmentActivity) {
+    fun setActivity(activity: FragmentActivity?) {
         this.itemActivity = activity
         notifyDataSetChanged()
     }
