@@ -1,10 +1,14 @@
 package com.lorsanix.av_iptv.browse
 
 import android.app.Application
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.widget.TextView
+import android.widget.AutoCompleteTextView
+import android.widget.PopupWindow
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.lorsanix.av_iptv.MainActivity
@@ -13,6 +17,9 @@ import com.lorsanix.av_iptv.R
 import com.lorsanix.av_iptv.adapter.ItemSeriesAdapter
 import com.lorsanix.av_iptv.adapter.pagings.MainAdapter
 import com.lorsanix.av_iptv.adapter.searchAdapter.SearCategoryAdapter
+import com.lorsanix.av_iptv.cache.model.FavVodStreamsEntity
+import com.lorsanix.av_iptv.cache.model.FavVodStreamsSeriesEntity
+import com.lorsanix.av_iptv.di.viewModel.VodStreamViewModel
 import com.lorsanix.av_iptv.home
 import com.lorsanix.av_iptv.online
 import com.lorsanix.av_iptv.waitUntil
@@ -52,6 +59,13 @@ class BrowseTest {
         click(list, ids().indexOf(id))
     }
 
+    /** The grid of category [id], opened from the carousel of a home tile. */
+    private fun grid(activity: MainActivity, tile: Int, id: Int): RecyclerView {
+        online(activity)
+        carousel(activity, tile, id)
+        return activity.findViewById(R.id.movies_items)
+    }
+
     private fun click(list: RecyclerView, position: Int) {
         list.scrollToPosition(position)
         shadowOf(Looper.getMainLooper()).idle()
@@ -80,9 +94,7 @@ class BrowseTest {
     @Test
     fun moviesGridPagesItsCategoryOpensTitlesAndSwitchesCategoryFromTheMenu() {
         home().onActivity { activity ->
-            online(activity)
-            carousel(activity, R.id.materialCardView3, 49)
-            val grid = activity.findViewById<RecyclerView>(R.id.movies_items)
+            val grid = grid(activity, R.id.materialCardView3, 49)
             // Six movies and more: the second page (of five) comes as the grid shows the first.
             val all49 = listOf("Ember Atlas", "Lowtide Station", "Paper Comets", "The Quiet Meridian", "Glass Orchard",
                 "Salt and Clockwork", "The Copper Kite")
@@ -110,9 +122,7 @@ class BrowseTest {
     @Test
     fun seriesGridOpensArabicTitlesInThePopUpHolderAndOthersInTheSeriesHost() {
         home().onActivity { activity ->
-            online(activity)
-            carousel(activity, R.id.materialCardView, 3)
-            val grid = activity.findViewById<RecyclerView>(R.id.movies_items)
+            val grid = grid(activity, R.id.materialCardView, 3)
             waitPaged("category 3") { titles(grid).containsAll(listOf("ظلال الميناء", "Harbour Lights")) }
             assertEquals(5, open(grid, "Harbour Lights").getIntExtra("type", 0))
             val arabic = open(grid, "ظلال الميناء")
@@ -150,5 +160,74 @@ class BrowseTest {
             assertEquals(listOf(3, 7), ids(series))
             assertEquals(4, pick(series, 7).getIntExtra("type", -1))
         }
+    }
+
+    @Test
+    fun searchPopUpListsTypedAndKeyboardMatchesAndRemembersTheTermItClosesOn() {
+        home().onActivity { activity ->
+            val grid = grid(activity, R.id.materialCardView3, 49)
+            waitPaged("category 49") { titles(grid).size == 7 }
+            fun popup(): PopupWindow {
+                activity.findViewById<View>(R.id.cardView3).performClick()
+                return shadowOf(app).latestPopupWindow
+            }
+            var window = popup()
+            val field = window.contentView.findViewById<AutoCompleteTextView>(R.id.search_view_text)
+            val found = window.contentView.findViewById<RecyclerView>(R.id.movies_items)
+            field.setText("Gl")
+            waitPaged("typed matches") { titles(found) == listOf("Glass Orchard") }
+            field.setText("zzz")
+            waitPaged("no match") { titles(found).isEmpty() }
+            field.setText("")
+            for (key in listOf(R.id.button_e, R.id.button_m)) window.contentView.findViewById<View>(key).performClick()
+            assertEquals("em", field.text.toString())
+            waitPaged("keyboard matches") { titles(found) == listOf("Ember Atlas") }
+            window.dismiss()
+
+            window = popup()
+            val history = window.contentView.findViewById<AutoCompleteTextView>(R.id.search_view_text)
+            assertEquals("em", history.adapter.getItem(0))
+            history.setText(" ")
+            window.dismiss()
+            assertEquals(setOf("em"), activity.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).getStringSet("lastSearch", null))
+        }
+    }
+
+    @Test
+    fun favouritesShowUnderTheirCategoryFromTheTileAndTheMenuAndGoOnResumeOnceRemoved() {
+        val scenario = home()
+        val favourite = FavVodStreamsEntity(id = 506, nom = "Glass Orchard", category_id = "49", isFavored = true)
+        lateinit var grid: RecyclerView
+        scenario.onActivity { activity ->
+            // As the detail page's favourite button stores it.
+            val viewModel = ViewModelProvider(activity)[VodStreamViewModel::class.java]
+            viewModel.setFavoredMovie(favourite)
+            grid = grid(activity, R.id.materialCardView3, 50)
+            waitPaged("the favourite from the tile") { titles(grid) == listOf("Glass Orchard") }
+            menu(activity, 49)
+            waitPaged("category 49") { titles(grid).size == 7 }
+            menu(activity, 50)
+            waitPaged("the favourite from the menu") { titles(grid) == listOf("Glass Orchard") }
+            viewModel.deleteVodStreamMovie(favourite)
+        }
+        fun resume() {
+            scenario.moveToState(Lifecycle.State.STARTED)
+            scenario.moveToState(Lifecycle.State.RESUMED)
+        }
+        resume()
+        waitPaged("the removal shown") { titles(grid).isEmpty() }
+
+        val series = FavVodStreamsSeriesEntity(id = 701, num = "1", categroy_id = "3", nom = "Harbour Lights", isFavored = true)
+        scenario.onActivity { activity ->
+            val viewModel = ViewModelProvider(activity)[VodStreamViewModel::class.java]
+            viewModel.setFavoredSeries(series)
+            activity.onBackPressedDispatcher.onBackPressed()
+            activity.onBackPressedDispatcher.onBackPressed()
+            grid = grid(activity, R.id.materialCardView, 11)
+            waitPaged("the series favourite from the tile") { titles(grid) == listOf("Harbour Lights") }
+            viewModel.deleteVodStream(series)
+        }
+        resume()
+        waitPaged("the series removal shown") { titles(grid).isEmpty() }
     }
 }
