@@ -7,5 +7,6 @@ import com.lorsanix.av_iptv.api.network.model.CategorieVOD
  */
 object DataUser {
     var datalistMovies = listOf(com.lorsanix.av_iptv.viewFragments.module.ListOFData("", "", "", "", "", "", ""))
+    var listofSeries: List<com.lorsanix.av_iptv.viewFragments.module.EpisodeContext> = listOf()
     var listOfCategoryLiveStream: List<CategorieVOD> = listOf()
 }

@@ -96,7 +96,7 @@ class BrowseTest {
         home().onActivity { activity ->
             val grid = grid(activity, R.id.materialCardView3, 49)
             // Six movies and more: the second page (of five) comes as the grid shows the first.
-            val all49 = listOf("Ember Atlas", "Lowtide Station", "Paper Comets", "The Quiet Meridian", "Glass Orchard",
+            val all49 = listOf("Ember Atlas", "Lowtide Station", "Folded Sails", "The Quiet Meridian", "Glass Orchard",
                 "Salt and Clockwork", "The Copper Kite")
             waitPaged("category 49 paged in") { titles(grid) == all49 }
 
@@ -104,7 +104,7 @@ class BrowseTest {
             assertEquals(-1, withImob.getIntExtra("type", 0))
             assertEquals("Glass Orchard", withImob.getStringArrayListExtra("movieList")!![0])
             assertEquals("49", withImob.getStringArrayListExtra("movieList")!![20])
-            assertEquals(1, open(grid, "Paper Comets").getIntExtra("type", 0))
+            assertEquals(1, open(grid, "Folded Sails").getIntExtra("type", 0))
 
             menu(activity, 39)
             assertEquals(View.VISIBLE, grid.visibility)
@@ -150,7 +150,7 @@ class BrowseTest {
                 }
             }
             val movies = page(R.id.materialCardView3)
-            assertEquals(listOf(43, 41, 49, 52, 39), ids(movies))
+            assertEquals(listOf(43, 44, 41, 49, 52, 39), ids(movies))
             assertEquals(0, pick(movies, 49).getIntExtra("type", -1))
             activity.onBackPressedDispatcher.onBackPressed()
             activity.onBackPressedDispatcher.onBackPressed()
@@ -196,7 +196,7 @@ class BrowseTest {
     @Test
     fun favouritesShowUnderTheirCategoryFromTheTileAndTheMenuAndGoOnResumeOnceRemoved() {
         val scenario = home()
-        val favourite = FavVodStreamsEntity(id = 506, nom = "Glass Orchard", category_id = "49", isFavored = true)
+        val favourite = FavVodStreamsEntity(id = 509, nom = "Glass Orchard", category_id = "49", isFavored = true)
         lateinit var grid: RecyclerView
         scenario.onActivity { activity ->
             // As the detail page's favourite button stores it.
