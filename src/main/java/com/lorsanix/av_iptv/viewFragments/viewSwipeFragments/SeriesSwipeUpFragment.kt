@@ -61,8 +61,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.lang.Character.UnicodeBlock
 import java.util.Locale
 
-@AndroidEntryPoint
-class SeriesSwipeUpFragment : Fragment(), SelectImages, ScroolToSelected, SelectSeriesSaison,
+@AndroidEntryPoint(Fragment::class)
+class SeriesSwipeUpFragment : Hilt_SeriesSwipeUpFragment(), SelectImages, ScroolToSelected, SelectSeriesSaison,
     ScrollViewFocused {
     lateinit var binding: FragmentSeriesSwipeUpBinding
     private val viewModel by activityViewModels<VodStreamViewModel>()
