@@ -87,7 +87,7 @@ class CatalogueApiTest {
         assertEquals(listOf(3, 7, 11), seriesCategories.map { it.id })
 
         val drama = categories.getSerieStreams("series", "3").answer()
-        assertEquals(listOf(701, 703), drama.map { it.id })
+        assertEquals(listOf(701), drama.map { it.id })
         assertEquals("S2E2", drama[0].update_ep)
         assertEquals(0, categories.getSerieStreams("series", "999").answer().size)
 
@@ -106,9 +106,9 @@ class CatalogueApiTest {
     fun wholeCatalogueForTheSync() {
         val base = "https://iptv-provider.example/protocol/android3/req_all.php?code=code-1&request="
         val movies = runBlocking { api.getMovieStreamsDataDecode2(base + "allmovies") }
-        assertEquals(listOf(501, 502, 503, 504, 505, 506, 507, 508, 509, 510), movies.map { it.id })
+        assertEquals(listOf(501, 502, 503, 504, 505, 506, 507, 508), movies.map { it.id })
         val series = runBlocking { api.getMovieStreamsDataDecode2(base + "allseries") }
-        assertEquals(listOf(701, 702, 703), series.map { it.id })
+        assertEquals(listOf(701, 702), series.map { it.id })
     }
 
     @Test

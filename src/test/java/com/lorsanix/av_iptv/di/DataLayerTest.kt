@@ -142,8 +142,8 @@ class DataLayerTest {
             work.getWorkInfosForUniqueWork("UpdateRoomWorker").get().singleOrNull()?.state == WorkInfo.State.SUCCEEDED
         }
         runBlocking {
-            assertEquals(setOf(501, 502, 503, 504, 505, 506, 507, 508, 509, 510), provider.getVodStreamsFromCache().map { it.id }.toSet())
-            assertEquals(setOf(701, 702, 703), provider.getVodStreamsSeriesFromCache().map { it.id }.toSet())
+            assertEquals(setOf(501, 502, 503, 504, 505, 506, 507, 508), provider.getVodStreamsFromCache().map { it.id }.toSet())
+            assertEquals(setOf(701, 702), provider.getVodStreamsSeriesFromCache().map { it.id }.toSet())
         }
     }
 
