@@ -144,17 +144,17 @@ class VideoPlayerFragment : AppCompatActivity(),
             mp?.start()
             binding.progressBar.visibility = View.GONE
             mpStart = mp
-            binding.subPlay.setImageResource(com.google.android.exoplayer2.R.drawable.exo_controls_pause)
+            binding.subPlay.setImageResource(com.google.android.exoplayer2.ui.R.drawable.exo_controls_pause)
             binding.exoPlayItem.setOnClickListener {
                 if (mp?.isPlaying!!) {
                     // pause media
 
                     mp?.pause()
-                    binding.subPlay.setImageResource(com.google.android.exoplayer2.R.drawable.exo_controls_play)
+                    binding.subPlay.setImageResource(com.google.android.exoplayer2.ui.R.drawable.exo_controls_play)
                 } else {
                     // start the media
                     mp?.start()
-                    binding.subPlay.setImageResource(com.google.android.exoplayer2.R.drawable.exo_controls_pause)
+                    binding.subPlay.setImageResource(com.google.android.exoplayer2.ui.R.drawable.exo_controls_pause)
                 }
             }
         })
@@ -273,13 +273,13 @@ class VideoPlayerFragment : AppCompatActivity(),
         // Clicking the ring skips the wait. That click listener is registered on the first
         // progress callback. Both paths detach the progress listener, so the 100 value reached by
         // the animation does not advance a second time.
-        binding.circularProgressBarView.setOnProgressChangeListener { pgs ->
+        binding.circularProgressBarView.onProgressChangeListener = { pgs ->
             if (pgs == 100f){
                 Log.e("TAG", "startNewEpisode position: ${startPoistion}", )
                 startPoistion+=1
                 initSourceEpisode(mChaine!![startPoistion])
-                binding.circularProgressBarView.setProgress(0f)
-                binding.circularProgressBarView.setOnProgressChangeListener(null)
+                binding.circularProgressBarView.progress = 0f
+                binding.circularProgressBarView.onProgressChangeListener = null
                 binding.nextItemCurrent.visibility= View.GONE
                 binding.seriesBackground.visibility= View.GONE
                 binding.videoView.visibility= View.VISIBLE
@@ -288,8 +288,8 @@ class VideoPlayerFragment : AppCompatActivity(),
             binding.circularProgressBarView.setOnClickListener {
                 startPoistion+=1
                 initSourceEpisode(mChaine!![startPoistion])
-                binding.circularProgressBarView.setProgress(0f)
-                binding.circularProgressBarView.setOnProgressChangeListener(null)
+                binding.circularProgressBarView.progress = 0f
+                binding.circularProgressBarView.onProgressChangeListener = null
                 binding.nextItemCurrent.visibility= View.GONE
                 binding.seriesBackground.visibility= View.GONE
                 binding.videoView.visibility= View.VISIBLE

@@ -82,7 +82,7 @@ class InitSourceEventListener(private val mainPlayer: MainExoVideoPlayer,private
                         mainPlayer.lifecycleScope.launch {
                             initSourceEpisodeAudioSelection(mainPlayer,item, i)
                         }
-                        mainPlayer.setSelectedAudioPostion(i)
+                        mainPlayer.selectedAudioPostion = i
                     }
                 }
 
@@ -126,7 +126,7 @@ class InitSourceEventListener(private val mainPlayer: MainExoVideoPlayer,private
                         if (mainPlayer.defaultSubtitleType=="A") {
                             if (items is CombinedItem.SubtitleItem) {
                                 if (extractSubtitleLabel(mainPlayer.defaultSubtitle) == extractSubtitleLabel(items.subtitle.title.toString())) {
-                                    mainPlayer.setSelectedVideoPostion(index)
+                                    mainPlayer.selectedVideoPostion = index
                                     mainPlayer.selectedSubtitleItem(items.subtitle, index)
                                     Log.e(mainPlayer.TAG, "onCreatedefaultOption: SET at ${index} ${items.subtitle.title}")
                                     // Returning here skips the resume-position pause and popup
@@ -137,7 +137,7 @@ class InitSourceEventListener(private val mainPlayer: MainExoVideoPlayer,private
                         } else {
                             if (items is CombinedItem.TrackInfoItem &&
                                 mainPlayer.defaultSubtitle == items.trackInfo.format.language) {
-                                mainPlayer.setSelectedVideoPostion(index)
+                                mainPlayer.selectedVideoPostion = index
                                 mainPlayer.selectedSubtitleItem(items.trackInfo, index)
                                 Log.e(mainPlayer.TAG, "onCreatedefaultOption: SET at ${index} ${items.trackInfo.format.language}")
                                 return
