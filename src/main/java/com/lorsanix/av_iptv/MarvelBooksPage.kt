@@ -7,6 +7,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -106,7 +107,7 @@ class MarvelBooksPage : Fragment(), SelectImages,ScroolToSelected {
                         player?.release()
                         activity?.let {
                             Glide.with(it).load("http://images.example/assets/uploads/files/64922-marvel.png")
-                                .into(view?.findViewById<View>(R.id.book_image_start) as Target<Drawable>)
+                                .into(view?.findViewById<ImageView>(R.id.book_image_start)!!)
                         }
                         setMovie()
                         view?.findViewById<RecyclerView>(R.id.category_main_page)?.requestFocus()
@@ -188,7 +189,7 @@ class MarvelBooksPage : Fragment(), SelectImages,ScroolToSelected {
     fun sKipVideo(){
         activity?.let {
             Glide.with(it).load("http://images.example/assets/uploads/files/64922-marvel.png")
-                .into(view?.findViewById<View>(R.id.book_image_start) as Target<Drawable>)
+                .into(view?.findViewById<ImageView>(R.id.book_image_start)!!)
         }
         isPaused = false
         view?.findViewById<PlayerView>(R.id.play_first)?.visibility = View.GONE
@@ -206,7 +207,7 @@ class MarvelBooksPage : Fragment(), SelectImages,ScroolToSelected {
 
         activity?.let {
             Glide.with(it).load("http://images.example/assets/uploads/files/64922-marvel.png")
-                .into(view.findViewById<View>(R.id.book_image_start) as Target<Drawable>)
+                .into(view.findViewById<ImageView>(R.id.book_image_start))
         }
 
         setMovie()
