@@ -28,6 +28,7 @@ import android.widget.Toast
 
 import androidx.activity.viewModels
 import androidx.annotation.OptIn
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatButton
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
@@ -87,7 +88,7 @@ import kotlinx.coroutines.withContext
 
 import tv.danmaku.ijk.media.player.IjkMediaPlayer
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class LiveStreamActivity: Hilt_LiveStreamActivity(), SelectCurrentChannel, AdapterView.OnItemClickListener {
     lateinit var mMediaController: AndroidMediaController
     var selectedPosition = 0

@@ -37,10 +37,12 @@ import com.lorsanix.av_iptv.livestreamhistory.VideoUrlPlayerActivity
 import com.lorsanix.av_iptv.livestreamhistory.adapterlivestreamhistory.ItemAdapterLiveHistoryTv
 import com.lorsanix.av_iptv.online
 import com.lorsanix.av_iptv.utils.Consts
+import com.lorsanix.av_iptv.viewFragments.LiveStreamActivity
 import com.lorsanix.av_iptv.storeIdentity
 import com.lorsanix.av_iptv.waitUntil
 import com.lorsanix.av_iptv.world.adapterMatch.MainMatchActivity
 import com.lorsanix.av_iptv.world.adapterMatch.MainMatchLiveActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -79,6 +81,14 @@ class LivePlayersTest {
     fun identity() {
         storeIdentity()
         Consts.activeCode = "123456"
+    }
+
+    /** The catch-up player points the app's base URL at its archive server; a new process starts from the default. */
+    private val baseUrl = Consts.CATEGORIES_BASE_URL
+
+    @After
+    fun newProcess() {
+        Consts.CATEGORIES_BASE_URL = baseUrl
     }
 
     private fun tile(player: Class<*>, id: Int, nom: String, currentPos: Int) =
@@ -314,7 +324,21 @@ class LivePlayersTest {
     }
 
     @Test
+    fun liveStreamActivityListsTheCategoryAndPlaysThePickedChannel() {
+        val seen = server.requests().size
+        val activity = Robolectric.buildActivity(LiveStreamActivity::class.java,
+            Intent(app, LiveStreamActivity::class.java).putExtra("idChaine", 21).putExtra("currentPos", 1)).setup().get()
+        waitUntil("the first channel opened") { server.requests().drop(seen).contains("GET /live/101/index.m3u8") }
+        val list = activity.findViewById<ListView>(R.id.list_slidermenu)
+        waitUntil("the channels") { list.adapter?.count == 2 }
+        assertEquals(listOf("Lantern One", "Lantern Two"), list.names())
+        list.performItemClick(null, 1, 1)
+        waitUntil("the picked channel opened") { server.requests().drop(seen).contains("GET /live/102/index.m3u8") }
+    }
+
+    @Test
     fun videoUrlPlayerPlaysATypedUrlAndABlankOneStartsNothing() {
+        val seen = server.requests().size
         val activity = Robolectric.buildActivity(VideoUrlPlayerActivity::class.java).setup().get()
         val player = activity.findViewById<PlayerView>(R.id.player_view).player!!
         activity.play("  ")
@@ -322,6 +346,6 @@ class LivePlayersTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
         activity.play("http://iptv-host.example/live/102/index.m3u8")
         assertTrue(player.playWhenReady)
-        waitUntil("the stream opened") { server.requests().contains("GET /live/102/index.m3u8") }
+        waitUntil("the stream opened") { server.requests().drop(seen).contains("GET /live/102/index.m3u8") }
     }
 }
