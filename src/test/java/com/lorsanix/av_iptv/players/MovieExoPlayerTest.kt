@@ -1,61 +1,20 @@
 package com.lorsanix.av_iptv.players
 
-import android.app.Application
-import android.content.Intent
 import android.preference.PreferenceManager
 import android.view.View
-import androidx.media3.common.Player
-import androidx.test.core.app.ApplicationProvider
 import com.lorsanix.av_iptv.R
-import com.lorsanix.av_iptv.storeIdentity
-import com.lorsanix.av_iptv.utils.Consts
-import com.lorsanix.av_iptv.viewFragments.videoPlayer.MainExoVideoPlayer
-import com.lorsanix.av_iptv.waitUntil
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubserver.StubServer
 
 /** J31: a movie in the Exo player, started with the extras MarvelPopUpPage's Play puts for an HLS url. */
-@RunWith(RobolectricTestRunner::class)
-class MovieExoPlayerTest {
-    companion object {
-        lateinit var server: StubServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StubServer.start()
-        }
-    }
-
-    private val app get() = ApplicationProvider.getApplicationContext<Application>()
-
-    @Before
-    fun identity() {
-        storeIdentity()
-        Consts.activeCode = "123456"
-    }
-
-    private fun start(currentTime: Long): MainExoVideoPlayer {
-        val seen = server.requests().size
-        val activity = Robolectric.buildActivity(MainExoVideoPlayer::class.java, moviePlay(app, currentTime)).setup().get()
-        waitUntil("the movie's stream") { server.requests().drop(seen).any { it.startsWith("GET /movies/copper-kite/index.m3u8") } }
-        waitUntil("the player ready") { activity.player?.player?.playbackState == Player.STATE_READY }
-        return activity
-    }
-
+class MovieExoPlayerTest : PlayerTest() {
     @Test
     fun aStoredTimeIsOfferedAndResumed() {
-        val activity = start(1500)
+        val activity = startExo(server, moviePlay(app, 1500), "/movies/copper-kite/index.m3u8").get()
         val popup = shadowOf(app).latestPopupWindow
         assertTrue(popup.isShowing)
         assertTrue(!activity.player!!.player.playWhenReady)
@@ -66,9 +25,8 @@ class MovieExoPlayerTest {
 
     @Test
     fun withoutStoredTimeItPlaysAndExitStoresThePositionForTheNextPlay() {
-        val controller = Robolectric.buildActivity(MainExoVideoPlayer::class.java, moviePlay(app, -1)).setup()
+        val controller = startExo(server, moviePlay(app, -1), "/movies/copper-kite/index.m3u8")
         val activity = controller.get()
-        waitUntil("the player ready") { activity.player?.player?.playbackState == Player.STATE_READY }
         assertNull(shadowOf(app).latestPopupWindow)
         val from = activity.player!!.player.currentPosition
         // The "+" button (btn_prev) steps 5 s forward.
@@ -83,12 +41,3 @@ class MovieExoPlayerTest {
         assertEquals(at, stored.getJSONObject(0).getLong("lastPos"))
     }
 }
-
-/** The extras MarvelPopUpPage's Play puts for the HLS movie 501 of the stub catalogue. */
-fun moviePlay(app: Application, currentTime: Long): Intent = Intent(app, MainExoVideoPlayer::class.java)
-    .putExtra("nom", "Copper Kite").putExtra("id", "501").putExtra("currentValueRate", "PG")
-    .putExtra("preview", "").putExtra("url", "https://videos.example/movies/copper-kite/index.m3u8")
-    .putExtra("currentTime", currentTime).putExtra("defaultaudio", "en").putExtra("lastSelectSubtitle", 0)
-    .putExtra("isMove", 0).putExtra("idData", 501).putExtra("description", "A kite.")
-    .putExtra("logo_image", "http://media.example/assets/uploads/files/logo.png").putExtra("idCategorys", "30")
-    .putExtra("sublist", arrayOf("copper-kite-en.vtt", "copper-kite-fr.vtt"))
