@@ -7,7 +7,6 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -107,7 +106,7 @@ class MarvelBooksPage : Fragment(), SelectImages,ScroolToSelected {
                         player?.release()
                         activity?.let {
                             Glide.with(it).load("http://images.example/assets/uploads/files/64922-marvel.png")
-                                .into(view?.findViewById<ImageView>(R.id.book_image_start)!!)
+                                .into(view?.findViewById<View>(R.id.book_image_start) as Target<Drawable>)
                         }
                         setMovie()
                         view?.findViewById<RecyclerView>(R.id.category_main_page)?.requestFocus()
@@ -189,7 +188,7 @@ class MarvelBooksPage : Fragment(), SelectImages,ScroolToSelected {
     fun sKipVideo(){
         activity?.let {
             Glide.with(it).load("http://images.example/assets/uploads/files/64922-marvel.png")
-                .into(view?.findViewById<ImageView>(R.id.book_image_start)!!)
+                .into(view?.findViewById<View>(R.id.book_image_start) as Target<Drawable>)
         }
         isPaused = false
         view?.findViewById<PlayerView>(R.id.play_first)?.visibility = View.GONE
@@ -207,7 +206,7 @@ class MarvelBooksPage : Fragment(), SelectImages,ScroolToSelected {
 
         activity?.let {
             Glide.with(it).load("http://images.example/assets/uploads/files/64922-marvel.png")
-                .into(view.findViewById<ImageView>(R.id.book_image_start))
+                .into(view.findViewById<View>(R.id.book_image_start) as Target<Drawable>)
         }
 
         setMovie()

@@ -25,9 +25,10 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -67,7 +68,7 @@ import jp.wasabeef.glide.transformations.BlurTransformation
  * also the SelectImages and ScroolToSelected callback for its own related-movies list, so picking
  * an item re-targets this page.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class MarvelPopUpPage : Hilt_MarvelPopUpPage(), SelectImages , ScroolToSelected{
     /**
      * Kept in a field so the callbacks that run after onViewCreated can still read the navigation
@@ -253,10 +254,10 @@ class MarvelPopUpPage : Hilt_MarvelPopUpPage(), SelectImages , ScroolToSelected{
         val preview2 = args.dataVodStreams[17]
         val imob = args.dataVodStreams[19]
 
-        val favFrom = FavVodStreamsEntity(itemsID = sv, nom = url3, idCategory = idCategorys, type = type, id = itemsID,
-                url = url, image = image, background = url2, description = description, genre = genre, releasee = releasee, youtube = youtube, logo = preview,
-                subtitel = subtitel, subtitel2 = subtitel2, subtitel3 = subtitel3, subtitel4 = subtitel4, preview = preview2, quality =
-                quality, isSelected = "", itemId = itemsID, seasons = "", imob = imob, currentUrl = "")
+        val favFrom = FavVodStreamsEntity(id = sv, nom = url3, name = itemsID,
+                url = type, image = url, background = url2, description = description, genre = genre, releasee = releasee, youtube = youtube, logo = image,
+                subtitel = subtitel, subtitel2 = subtitel2, subtitel3 = subtitel3, subtitel4 = subtitel4, preview = preview2, qualite =
+                idCategorys, isFavored = true, saison = args.dataVodStreams[14], imob = preview)
 
         // Result arrives through vodItemMovie; a non-null item means the movie is already stored.
         viewModel.getIsItemFormMovie(favFrom)
@@ -265,11 +266,15 @@ class MarvelPopUpPage : Hilt_MarvelPopUpPage(), SelectImages , ScroolToSelected{
         viewModel.vodItemMovie.observe(viewLifecycleOwner) { item ->
             isFrom = item != null
             binding.favoirteButtonMov.isSelected = isFrom
+            binding.favoirteTextNow.setLiked(isFrom)
         }
-        // The view is re-enabled 500 ms after a click.
+        // Each click adds or removes the movie; the view is re-enabled 500 ms after a click.
         binding.favoirteTextNow.setOnClickListener {
             Log.e("TAG", "onViewCreated:setFavoredMovie ")
-            viewModel.getIsItemFormMovie(favFrom)
+            if (isFrom) viewModel.deleteVodStreamMovie(favFrom) else viewModel.setFavoredMovie(favFrom)
+            isFrom = !isFrom
+            binding.favoirteButtonMov.isSelected = isFrom
+            binding.favoirteTextNow.setLiked(isFrom)
             it.postDelayed({ it.isEnabled = true }, 500)
         }
 
@@ -442,13 +447,9 @@ class MarvelPopUpPage : Hilt_MarvelPopUpPage(), SelectImages , ScroolToSelected{
             val idCategorys = args.dataVodStreams[18]
             val id = args.dataVodStreams[17]
 
-            viewModel.setMyListVodStreams(MyListVodStreams(lastSeen = type, idsItems =
-            "", favTime = "", itemId = itemId, nom = nom, url = url, image = image, background =
-            url, description = description, releasee = releasee, genre = genre, youtube = youtube,
-                logo = logo, subtitel = subtitel, subtitel2 = subtitel2, subtitel3 = subtitel3,
-                subtitel4 = subtitel4, preview = id, quality = quality, type = titre, imob = imob,
-                imdbId = "", isSelected = "", duration = "", idCategory =
-                idCategorys, seasons = ""))
+            viewModel.setMyListVodStreams(MyListVodStreams(type, "", null, itemId, titre, imob, image,
+                description, releasee, genre, youtube, subtitel, subtitel2, subtitel3, subtitel4, logo,
+                id, url, "", idCategorys, quality, "", "", "", "", nom, "", "", "", "", "", "", "", null, "", null))
         }
 
         // With at least 21 entries the related list comes from the category in the second-to-last
@@ -799,7 +800,7 @@ class MarvelPopUpPage : Hilt_MarvelPopUpPage(), SelectImages , ScroolToSelected{
     fun setMovieDetailUpdate(idTimdb:String) {
         try {
             Log.e("TAG", "setMovieDetailUpdate:$idTimdb ")
-                val url = "https://api.themoviedb.org/3/movie/$idTimdb?api_key=YOUR_TMDB_API_KEY&append_to_response=videos,images,credits&language=$currentLangage"
+                val url = "https://api.themoviedb.org/3/movie/$idTimdb?api_key=${Consts.apiKey}&append_to_response=videos,images,credits&language=$currentLangage"
                 Log.e("TAG", "setMovieDetailUpdate url:$url ")
                 viewModel.executeGetDataMovieTimdb(url)
                 viewModel.vodStreamsMovieViewData.observe(viewLifecycleOwner) {

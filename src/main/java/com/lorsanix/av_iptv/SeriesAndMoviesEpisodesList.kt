@@ -194,7 +194,7 @@ class SeriesAndMoviesEpisodesList : Fragment(), SelectImages, ScrollViewFocused,
         // args.position is zero-based and the season is one-based, so position 0 asks for season
         // 1.
         val url =
-            "https://api.themoviedb.org/3/tv/${args.idSeries}/season/${args.position + 1}?api_key=YOUR_TMDB_API_KEY&language=en-US"
+            "https://api.themoviedb.org/3/tv/${args.idSeries}/season/${args.position + 1}?api_key=${Consts.apiKey}&language=en-US"
         // The episode lookup starts only once the TMDB reply arrives. Each emission of the outer
         // LiveData registers another inner observer.
         categoriesViewModel.getMovieInfoTImdbSeries(url).observe(viewLifecycleOwner) {
@@ -350,6 +350,8 @@ class SeriesAndMoviesEpisodesList : Fragment(), SelectImages, ScrollViewFocused,
         intent.putExtra("lastSelectSubtitle", lastSelectSubtitle)
         Log.e("TAG", "currentTimecurrentTime: $currentTime")
         intent.putExtra("id", id)
+        intent.putExtra("isMove", 1)
+        intent.putExtra("idData", args.dataVodStreams[3].toInt())
 
         // The cast succeeds only if the runtime list type is Serializable.
         intent.putExtra("chaine", listChaine as Serializable)

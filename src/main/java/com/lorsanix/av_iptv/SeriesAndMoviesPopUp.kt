@@ -23,7 +23,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.bumptech.glide.Glide
@@ -60,7 +60,7 @@ import java.io.Serializable
 
 import jp.wasabeef.glide.transformations.BlurTransformation
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class SeriesAndMoviesPopUp : com.lorsanix.av_iptv.Hilt_SeriesAndMoviesPopUp(), SelectImages, ScrollViewFocused,
     ScroolToSelected {
     override fun onCreateView(
@@ -304,7 +304,7 @@ class SeriesAndMoviesPopUp : com.lorsanix.av_iptv.Hilt_SeriesAndMoviesPopUp(), S
     override fun selectSeries(listChaine: List<Chaine>, id: String, position: Int) {
         idfianl = id
         findLastPosition()
-        var intent: Intent? = Intent(context, MainExoVideoPlayer::class.java)
+        var intent = Intent(context, MainExoVideoPlayer::class.java)
         // URLs containing ".mkv" go to MainIjkPlayerActivity, all others to MainExoVideoPlayer.
         if (listChaine[0].url!!.contains(".mkv")) {
             intent = Intent(context, MainIjkPlayerActivity::class.java)
@@ -376,6 +376,7 @@ class SeriesAndMoviesPopUp : com.lorsanix.av_iptv.Hilt_SeriesAndMoviesPopUp(), S
             "",
             null
         )
+        viewModel.setMyListVodStreamSeries(entity)
         intent.putExtra("image", "http://media.example/assets/uploads/files/" + args.dataVodStreams[4])
         intent.putExtra("nom", listChaine!![0]!!.nom)
         intent.putExtra("currentTime", currentTime)
@@ -384,7 +385,7 @@ class SeriesAndMoviesPopUp : com.lorsanix.av_iptv.Hilt_SeriesAndMoviesPopUp(), S
         intent.putExtra("currentValueRate", args.dataVodStreams[18])
         // isMove is 1 when the whole episode list is passed, and 0 for a single item.
         intent.putExtra("isMove", 1)
-        intent.putExtra("idData", streamId?.toInt())
+        intent.putExtra("idData", streamId.toInt())
         Log.e("TAG", "currentTimecurrentTime: ${currentTime}")
         intent.putExtra("id", id)
         intent.putExtra("chaine", listChaine as Serializable)
@@ -557,7 +558,7 @@ class SeriesAndMoviesPopUp : com.lorsanix.av_iptv.Hilt_SeriesAndMoviesPopUp(), S
             "",
             "",
             "",
-            null,
+            true,
             "",
             null
         )
@@ -593,7 +594,7 @@ class SeriesAndMoviesPopUp : com.lorsanix.av_iptv.Hilt_SeriesAndMoviesPopUp(), S
             "",
             "",
             "",
-            false,
+            true,
             "",
             "",
             null,
@@ -664,7 +665,7 @@ class SeriesAndMoviesPopUp : com.lorsanix.av_iptv.Hilt_SeriesAndMoviesPopUp(), S
 
             when (args.accesType) {
                 AccessType.MOVIES -> {
-                    viewModel.setFavoredMovie(entity)
+                    viewModel.getIsItemFormMovie(entity)
                 }
 
                 AccessType.SERIES -> {

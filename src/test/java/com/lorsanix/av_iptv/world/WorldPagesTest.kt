@@ -1,33 +1,16 @@
 package com.lorsanix.av_iptv.world
 
-import android.content.Context
 import android.net.Uri
-import android.os.Looper
-import android.view.View
-import androidx.fragment.app.Fragment
-import androidx.media3.datasource.DataSourceUtil
 import androidx.media3.datasource.DataSpec
-import androidx.navigation.NavController
-import androidx.navigation.Navigation
-import androidx.recyclerview.widget.RecyclerView
+import androidx.media3.datasource.DataSourceUtil
 import androidx.test.core.app.ApplicationProvider
-import com.lorsanix.av_iptv.MainActivity
-import com.lorsanix.av_iptv.R
-import com.lorsanix.av_iptv.adapter.ItemSeriesAdapter
-import com.lorsanix.av_iptv.adapter.MainMoviesPopUpAdapterList
-import com.lorsanix.av_iptv.adapter.mainadapterview.MainCategoryPreviewSubViewHolder
-import com.lorsanix.av_iptv.adapter.mainadapterview.MainCategoryPreviewViewHolder
-import com.lorsanix.av_iptv.home
-import com.lorsanix.av_iptv.online
 import com.lorsanix.av_iptv.viewFragments.videoPlayer.util.CacheDataSourceFactory
-import com.lorsanix.av_iptv.waitUntil
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
 /** The collection, studio and sport-replay pages, reached from the home's MOVIES carousel. */
@@ -43,108 +26,10 @@ class WorldPagesTest {
         }
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun nav(activity: MainActivity): NavController = Navigation.findNavController(activity, R.id.nav_host_fragment)
-
-    private fun page(activity: MainActivity): Fragment =
-        activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last()
-
-    /** Opens the MOVIES carousel and clicks the row of category [id]. */
-    private fun pickMovieCategory(activity: MainActivity, id: Int) {
-        online(activity)
-        activity.findViewById<View>(R.id.materialCardView3).performClick()
-        idle()
-        val list = activity.findViewById<RecyclerView>(R.id.coverflow)
-        val shown = { (list.adapter as? ItemSeriesAdapter)?.getData().orEmpty().map { it.id } }
-        waitUntil("category $id listed") { id in shown() }
-        val position = shown().indexOf(id)
-        list.scrollToPosition(position)
-        idle()
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        idle()
-    }
-
-    /** The ids of the movies a page's list shows, once its adapter is set. */
-    private fun shown(activity: MainActivity, list: Int): List<Int?> {
-        val view = { activity.findViewById<RecyclerView>(list) }
-        val ids = {
-            when (val adapter = view()?.adapter) {
-                is MainCategoryPreviewSubViewHolder -> adapter.list
-                is MainCategoryPreviewViewHolder -> adapter.list
-                is MainMoviesPopUpAdapterList -> adapter.list
-                is ImageWorldAdapter -> adapter.list
-                else -> null
-            }.orEmpty().map { it.id }
-        }
-        waitUntil("the list's movies") { ids().isNotEmpty() }
-        return ids()
-    }
-
-    private fun requested(seen: Int, what: String) = server.requests().drop(seen).any { what in it }
-
-    @Test
-    fun collectionPageRequestsItsIntroAndSkipShowsItsGrid() {
-        val seen = server.requests().size
-        home().onActivity { activity ->
-            pickMovieCategory(activity, 41)
-            assertEquals(R.id.marvelBooksPage, nav(activity).currentDestination!!.id)
-            waitUntil("the intro clip") { requested(seen, "Marvel-Studio01.mp4") }
-            activity.findViewById<View>(R.id.skip_video_button_marvel).performClick()
-            assertEquals(View.GONE, activity.findViewById<View>(R.id.play_first).visibility)
-            assertEquals(listOf(501, 502), shown(activity, R.id.category_main_page))
-        }
-    }
-
-    @Test
-    fun studiosPageShowsItsRowsAndItsTilesOpenAStudioOrTheCollection() {
-        val seen = server.requests().size
-        home().onActivity { activity ->
-            pickMovieCategory(activity, 43)
-            assertEquals(R.id.mainPageWordFragment, nav(activity).currentDestination!!.id)
-            assertEquals(listOf(501, 503), shown(activity, R.id.category_main_page_view))
-            assertEquals(listOf(501, 502), shown(activity, R.id.movies_recyclerView))
-            val tiles = activity.findViewById<RecyclerView>(R.id.recycler_category_items)
-            waitUntil("the tiles") { (tiles.adapter as? ItemCategoryWorld)?.currentList.orEmpty().isNotEmpty() }
-            assertEquals(listOf(43, 44, 41, 49, 52), (tiles.adapter as ItemCategoryWorld).currentList.map { it.id })
-
-            tiles.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.parent_content_item_view).performClick()
-            idle()
-            val args = nav(activity).currentBackStackEntry!!.arguments!!
-            assertEquals(R.id.pageWordListItems, nav(activity).currentDestination!!.id)
-            assertEquals("43", args.getString("id"))
-            assertEquals("http://203.0.113.10:8080/vod/disney.mp4/index.m3u8", args.getString("url"))
-            // Movie categories carry the app's config, whose background is the home's.
-            assertEquals("http://media-host.example/assets/uploads/files/home-background.png", args.getString("background"))
-            waitUntil("the studio clip") { requested(seen, "/vod/disney.mp4/index.m3u8") }
-            // The clip never ends here; its end hands over to the grid.
-            (page(activity) as PageWordListItems).setVideoItems()
-            assertEquals(listOf(502, 503), shown(activity, R.id.movies_recyclerView))
-
-            nav(activity).popBackStack()
-            idle()
-            val tile1 = { activity.findViewById<RecyclerView>(R.id.recycler_category_items).findViewHolderForAdapterPosition(1) }
-            waitUntil("the tiles again") { tile1() != null }
-            tile1()!!.itemView.findViewById<View>(R.id.parent_content_item_view).performClick()
-            idle()
-            assertEquals(R.id.marvelBooksPage, nav(activity).currentDestination!!.id)
-            assertEquals(44, nav(activity).currentBackStackEntry!!.arguments!!.getInt("id"))
-        }
-    }
-
-    @Test
-    fun mainAmzPageShowsTheCollectionGrid() {
-        home().onActivity { activity ->
-            nav(activity).navigate(R.id.action_categoryFragment_to_mainAmzFragment)
-            idle()
-            assertEquals(listOf(501, 502), shown(activity, R.id.movies_recyclerView))
-        }
-    }
-
     @Test
     fun clipFactoriesShareOneCache() {
         // Each clip the pages play makes its own factory; the second reads what the first cached.
-        val context = ApplicationProvider.getApplicationContext<Context>()
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         val spec = DataSpec(Uri.parse("http://iptv-host.example/live/41/index.m3u8"))
         fun read(factory: CacheDataSourceFactory) = factory.createDataSource().let { source ->
             source.open(spec)

@@ -70,8 +70,8 @@ import java.util.Locale
  * Movie detail screen: a horizontal strip of movies, a delayed trailer for the selected one, and a
  * play action that opens a player and a pop-up.
  */
-@AndroidEntryPoint
-class MoviesSwipeUpFragment : Fragment(), SelectImages, ScroolToSelected, ScrollViewFocused {
+@AndroidEntryPoint(Fragment::class)
+class MoviesSwipeUpFragment : Hilt_MoviesSwipeUpFragment(), SelectImages, ScroolToSelected, ScrollViewFocused {
     lateinit var args: MoviesSwipeUpFragmentArgs
     lateinit var binding: FragmentBlankBinding
     private val viewModel: VodStreamViewModel by activityViewModels()
