@@ -548,7 +548,7 @@ class SeriesAndMoviesFragment : Hilt_SeriesAndMoviesFragment(), SelectImages, Sc
                     if (args.accesstype == AccessType.MOVIES) {
                         if (!it1.isNullOrEmpty()) {
                             // Two entries are appended to the fetched categories: id 39 with
-                            // counter 20, and -1 "New Movies". Menu and grid both see them after
+                            // tri 20, and -1 "New Movies". Menu and grid both see them after
                             // sorting.
                             var list = it1.toMutableList()
                             list.add(

@@ -9,7 +9,9 @@ import android.widget.AutoCompleteTextView
 import android.widget.PopupWindow
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.lorsanix.av_iptv.MainActivity
 import com.lorsanix.av_iptv.MainActivityMoviesHolder
@@ -133,6 +135,7 @@ class BrowseTest {
 
     @Test
     fun allCategoriesPageListsTheServerCategoriesLessTheLastAndOpensTheHolderOnOne() {
+        lateinit var seriesHolder: Intent
         home().onActivity { activity ->
             online(activity)
             fun page(tile: Int): RecyclerView {
@@ -158,7 +161,14 @@ class BrowseTest {
 
             val series = page(R.id.materialCardView)
             assertEquals(listOf(3, 7), ids(series))
-            assertEquals(4, pick(series, 7).getIntExtra("type", -1))
+            seriesHolder = pick(series, 7)
+            assertEquals(4, seriesHolder.getIntExtra("type", -1))
+        }
+        // Type 4 sets the series graph, its row given the category id.
+        ActivityScenario.launch<MainActivityMoviesHolder>(seriesHolder).onActivity { holder ->
+            val entry = holder.findNavController(R.id.nav_host_fragment).currentBackStackEntry!!
+            assertEquals(R.id.seriesSwipeUpFragment, entry.destination.id)
+            assertEquals("7", entry.arguments!!.getString("id"))
         }
     }
 
