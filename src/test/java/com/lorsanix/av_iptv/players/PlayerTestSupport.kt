@@ -67,7 +67,11 @@ fun startExo(server: StubServer, play: Intent, stream: String): ActivityControll
     val controller = Robolectric.buildActivity(MainExoVideoPlayer::class.java, play).setup()
     started.add(controller)
     waitUntil("$stream fetched") { server.requests().drop(seen).any { it.startsWith("GET $stream") } }
-    waitUntil("the player ready") { controller.get().player?.player?.playbackState == Player.STATE_READY }
+    // The player's own thread schedules its work by the clock, which runs only as the main looper idles forward.
+    waitUntil("the player ready") {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        controller.get().player?.player?.playbackState == Player.STATE_READY
+    }
     return controller
 }
 
