@@ -13,6 +13,7 @@ import com.lorsanix.av_iptv.viewFragments.videoPlayer.MainExoVideoPlayer
 import com.lorsanix.av_iptv.waitUntil
 import androidx.media3.ui.CaptionStyleCompat
 import android.graphics.Color
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -25,21 +26,26 @@ class TrackChoicesTest : PlayerTest() {
 
     /** The label of the text track the player shows, once it shows one. */
     private fun shownSubtitle(activity: MainExoVideoPlayer): String {
-        waitUntil("a subtitle shown") { activity.player!!.player.currentTracks.isTypeSelected(C.TRACK_TYPE_TEXT) }
+        waitUntil("a subtitle shown") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            activity.player!!.player.currentTracks.isTypeSelected(C.TRACK_TYPE_TEXT)
+        }
         return activity.player!!.player.currentTracks.groups.first { it.type == C.TRACK_TYPE_TEXT && it.isSelected }
             .getTrackFormat(0).label!!
     }
 
     @Test
-    fun thePickedSubtitleIsShownSavedAndPreselectedOnTheNextPlay() {
+    fun theListsAndThePicksKeptForTheNextPlay() {
         val controller = start()
         val activity = controller.get()
         activity.findViewById<View>(R.id.settings_item).performClick()
         val popup = shadowOf(app).latestPopupWindow.contentView
         fun list(section: Int) = popup.findViewById<View>(section).findViewById<ListView>(R.id.recyclerView2)
-        // The stream's one audio track; "Off", the two subtitle files and the stream's caption track.
+        // The stream's one audio track; "Off", the two subtitle files and the stream's caption track; automatic
+        // quality and the stream's one picture size.
         assertEquals(1, list(R.id.audio_settings).adapter.count)
         assertEquals(4, list(R.id.subtitle_settings).adapter.count)
+        assertEquals(2, list(R.id.video_settings).adapter.count)
         list(R.id.subtitle_settings).performItemClick(null, 2, 2)
         assertEquals("copper-kite-fr.srt", shownSubtitle(activity))
         assertEquals("copper-kite-fr.srt", PlayerPrefs.getSubtitle(app))
