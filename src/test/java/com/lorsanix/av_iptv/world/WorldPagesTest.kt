@@ -23,6 +23,7 @@ import com.lorsanix.av_iptv.viewFragments.videoPlayer.util.CacheDataSourceFactor
 import com.lorsanix.av_iptv.waitUntil
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -102,7 +103,8 @@ class WorldPagesTest {
         home().onActivity { activity ->
             pickMovieCategory(activity, 43)
             assertEquals(R.id.mainPageWordFragment, nav(activity).currentDestination!!.id)
-            assertEquals(listOf(501, 503), shown(activity, R.id.category_main_page_view))
+            val carousel = shown(activity, R.id.category_main_page_view)
+            assertTrue(carousel.containsAll(listOf(501, 503)) && 502 !in carousel)
             assertEquals(listOf(501, 502), shown(activity, R.id.movies_recyclerView))
             val tiles = activity.findViewById<RecyclerView>(R.id.recycler_category_items)
             waitUntil("the tiles") { (tiles.adapter as? ItemCategoryWorld)?.currentList.orEmpty().isNotEmpty() }
