@@ -1,9 +1,11 @@
 package com.lorsanix.av_iptv.world
 
+import android.app.Application
 import android.content.Context
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.media3.datasource.DataSourceUtil
 import androidx.media3.datasource.DataSpec
@@ -19,6 +21,7 @@ import com.lorsanix.av_iptv.adapter.mainadapterview.MainCategoryPreviewSubViewHo
 import com.lorsanix.av_iptv.adapter.mainadapterview.MainCategoryPreviewViewHolder
 import com.lorsanix.av_iptv.home
 import com.lorsanix.av_iptv.online
+import com.lorsanix.av_iptv.viewFragments.videoPlayer.MainExoVideoPlayer
 import com.lorsanix.av_iptv.viewFragments.videoPlayer.util.CacheDataSourceFactory
 import com.lorsanix.av_iptv.waitUntil
 import org.junit.Assert.assertArrayEquals
@@ -131,6 +134,31 @@ class WorldPagesTest {
             idle()
             assertEquals(R.id.marvelBooksPage, nav(activity).currentDestination!!.id)
             assertEquals(44, nav(activity).currentBackStackEntry!!.arguments!!.getInt("id"))
+        }
+    }
+
+    @Test
+    fun sportCategoryListsItsJournalsReplaysAndAReplayStartsThePlayer() {
+        home().onActivity { activity ->
+            pickMovieCategory(activity, 52)
+            assertEquals(R.id.matchesVodFragment, nav(activity).currentDestination!!.id)
+            waitUntil("the journals") { activity.findViewById<RecyclerView>(R.id.listmatchrecycler).adapter?.itemCount == 2 }
+            val replays = { activity.findViewById<RecyclerView>(R.id.matchrecycler) }
+            // The first journal selects itself and lists its replays.
+            waitUntil("the first journal's replays") { replays().adapter?.itemCount == 2 }
+            val search = activity.findViewById<EditText>(R.id.searchtxt)
+            search.setText("oldtown")
+            idle()
+            assertEquals(1, replays().adapter!!.itemCount)
+            search.setText(" ")
+            idle()
+            assertEquals(2, replays().adapter!!.itemCount)
+
+            replays().findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.parentmatch).performClick()
+            val player = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+            assertEquals(MainExoVideoPlayer::class.java.name, player.component?.className)
+            assertEquals("507", player.extras!!.getString("id"))
+            assertEquals("https://videos.example/replays/riverside-hilltop/index.m3u8", player.extras!!.getString("url"))
         }
     }
 
