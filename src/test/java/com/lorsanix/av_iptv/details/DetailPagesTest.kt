@@ -19,10 +19,12 @@ import com.lorsanix.av_iptv.MarvelPopUpPage
 import com.lorsanix.av_iptv.R
 import com.lorsanix.av_iptv.SeriesAndMoviesEpisodesList
 import com.lorsanix.av_iptv.SeriesAndMoviesPopUp
+import com.lorsanix.av_iptv.adapter.SelectedItemAdapter.ItemAdapterTv
 import com.lorsanix.av_iptv.cache.database.AppDataBase
 import com.lorsanix.av_iptv.storeIdentity
 import com.lorsanix.av_iptv.utils.Consts
 import com.lorsanix.av_iptv.viewFragments.videoPlayer.MainExoVideoPlayer
+import com.lorsanix.av_iptv.viewFragments.viewSwipeFragments.MoviesSwipeUpFragment
 import com.lorsanix.av_iptv.viewModel.VideoPlayerFragment
 import com.lorsanix.av_iptv.waitUntil
 import org.junit.Assert.assertEquals
@@ -65,8 +67,8 @@ class DetailPagesTest {
         storeIdentity()
         Consts.activeCode = "123456"
         Consts.apiKey = "stub-tmdb-key"
-        // A TV's D-pad: the rows' titles take focus.
-        InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+        // As on a phone: in touch mode no title takes focus, so no shine loops.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
     }
 
     private val files = "http://media.example/assets/uploads/files/"
@@ -195,7 +197,8 @@ class DetailPagesTest {
         open(0, emptyList(), "39")
         val row = find<RecyclerView>(R.id.movie_List)
         waitUntil("the Arabic titles") { row.adapter?.itemCount == 2 }
-        row.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.parent_view_items).requestFocus()
+        // What the row's focus listener reports when the D-pad reaches the second title.
+        (page() as MoviesSwipeUpFragment).selectedImages(1, (row.adapter as ItemAdapterTv).getList(1))
         tap(R.id.play__button)
         assertTrue(page() is SeriesAndMoviesPopUp)
         tap(R.id.play__button)
