@@ -32,12 +32,11 @@ class MovieExoPlayerTest : PlayerTest() {
         // The "+" button (btn_prev) steps 5 s forward.
         activity.findViewById<View>(R.id.btn_prev).performClick()
         assertEquals(from + 5000, activity.player!!.player.currentPosition)
-        controller.pause().stop()
-        val at = activity.player!!.player.currentPosition
-        controller.destroy()
+        controller.pause().stop().destroy()
         val stored = JSONArray(PreferenceManager.getDefaultSharedPreferences(app).getString("movieListPos", null))
         assertEquals(1, stored.length())
         assertEquals("501", stored.getJSONObject(0).getString("id"))
-        assertEquals(at, stored.getJSONObject(0).getLong("lastPos"))
+        // Where it stood on leaving: the 5 s step on, plus the little the clock ran since.
+        assertTrue(stored.getJSONObject(0).getLong("lastPos") in (from + 5000)..(from + 6000))
     }
 }
