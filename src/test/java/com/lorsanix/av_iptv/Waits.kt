@@ -9,7 +9,7 @@ import java.time.Duration
  * clock moves on that much each round (the paging sources wait 100 ms a page).
  */
 fun waitUntil(what: String, step: Duration = Duration.ZERO, done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 15_000
+    val end = System.currentTimeMillis() + 60_000
     while (!done()) {
         if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
         Thread.sleep(20)

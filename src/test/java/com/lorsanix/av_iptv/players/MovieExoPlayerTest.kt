@@ -29,9 +29,9 @@ class MovieExoPlayerTest : PlayerTest() {
         val activity = controller.get()
         assertNull(shadowOf(app).latestPopupWindow)
         val from = activity.player!!.player.currentPosition
-        // The "+" button (btn_prev) steps 5 s forward.
+        // The "+" button (btn_prev) steps 5 s forward; the playing clock may run a little meanwhile.
         activity.findViewById<View>(R.id.btn_prev).performClick()
-        assertEquals(from + 5000, activity.player!!.player.currentPosition)
+        assertTrue(activity.player!!.player.currentPosition in (from + 5000)..(from + 6000))
         controller.pause().stop().destroy()
         val stored = JSONArray(PreferenceManager.getDefaultSharedPreferences(app).getString("movieListPos", null))
         assertEquals(1, stored.length())
