@@ -88,7 +88,7 @@ class WorldPagesTest {
     private fun requested(seen: Int, what: String) = server.requests().drop(seen).any { what in it }
 
     @Test
-    fun collectionPageRequestsItsIntroAndSkipShowsItsGrid() {
+    fun collectionPageRequestsItsIntroSkipShowsItsGridAndAPosterOpensTheDetails() {
         val seen = server.requests().size
         home().onActivity { activity ->
             pickMovieCategory(activity, 41)
@@ -97,6 +97,11 @@ class WorldPagesTest {
             activity.findViewById<View>(R.id.skip_video_button_marvel).performClick()
             assertEquals(View.GONE, activity.findViewById<View>(R.id.play_first).visibility)
             assertEquals(listOf(501, 502), shown(activity, R.id.category_main_page))
+            activity.findViewById<RecyclerView>(R.id.category_main_page).findViewHolderForAdapterPosition(0)!!
+                .itemView.findViewById<View>(R.id.parent_view_items).performClick()
+            idle()
+            assertEquals(R.id.marvelPopUpPage, nav(activity).currentDestination!!.id)
+            assertEquals(20, nav(activity).currentBackStackEntry!!.arguments!!.getStringArray("dataVodStreams")!!.size)
         }
     }
 
