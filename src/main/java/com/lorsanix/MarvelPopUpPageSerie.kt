@@ -117,6 +117,7 @@ class MarvelPopUpPageSerie : Hilt_MarvelPopUpPageSerie(), SelectSeriesSaison {
                 intent.putExtra("image", files + data[4])
                 intent.putExtra("nom", episodes[0].nom)
                 intent.putExtra("id", episodes[0].nom)
+                intent.putExtra("currentTime", -1L)
                 intent.putExtra("isMove", 1)
                 intent.putExtra("idData", data[3].toInt())
                 intent.putExtra("chaine", episodes as Serializable)

@@ -12,15 +12,16 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.platform.app.InstrumentationRegistry
 import com.google.android.material.tabs.TabLayout
-import com.lorsanix.MarvelPopUpPageSerie
 import com.lorsanix.av_iptv.MainActivityMoviesHolder
 import com.lorsanix.av_iptv.MainIjkPlayerActivity
 import com.lorsanix.av_iptv.MarvelPopUpPage
 import com.lorsanix.av_iptv.R
-import com.lorsanix.av_iptv.SeriesAndMoviesEpisodesList
 import com.lorsanix.av_iptv.SeriesAndMoviesPopUp
 import com.lorsanix.av_iptv.adapter.SelectedItemAdapter.ItemAdapterTv
 import com.lorsanix.av_iptv.cache.database.AppDataBase
+import com.lorsanix.av_iptv.players.detailsPage
+import com.lorsanix.av_iptv.players.openDetails
+import com.lorsanix.av_iptv.players.seriesArray
 import com.lorsanix.av_iptv.storeIdentity
 import com.lorsanix.av_iptv.utils.Consts
 import com.lorsanix.av_iptv.viewFragments.videoPlayer.MainExoVideoPlayer
@@ -34,7 +35,6 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -80,22 +80,15 @@ class DetailPagesTest {
     private val foldedSails = listOf("Folded Sails", "m511-poster.png", "https://videos.example/movies/folded-sails/index.m3u8", "511",
         "m511-backdrop.png", "m511-logo.png", "Children fold sails that really fly.", "Family", "2022", "", "", "", "", "", "", "511", "", "",
         "", "", "PG", "49", "")
-    private fun series(id: String, nom: String, description: String) = listOf(nom, "s$id-poster.png", "", id, "s$id-backdrop.png",
-        "s$id-logo.png", description, "Drama", "2022", "stubTrailer$id", "", "", "", "", "2", id, "", "", "TV-PG", "S2E2", "3", "")
-    private val harbourLights = series("701", "Harbour Lights", "A lighthouse family keeps a small port running.")
-    private val harbourShadows = series("703", "ظلال الميناء", "عائلة تدير ميناء صغيرا في الشتاء.").filterIndexed { i, _ -> i != 19 }
+    private val harbourShadows = seriesArray("703", "ظلال الميناء", "عائلة تدير ميناء صغيرا في الشتاء.").filterIndexed { i, _ -> i != 19 }
 
     private fun open(type: Int, data: List<String>, id: String? = null) {
-        val intent = Intent(app, MainActivityMoviesHolder::class.java)
-            .putStringArrayListExtra("movieList", ArrayList(data)).putExtra("type", type)
-        id?.let { intent.putExtra("id", it) }
-        host = Robolectric.buildActivity(MainActivityMoviesHolder::class.java, intent).setup().get()
+        host = openDetails(app, type, data, id)
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun page(): Fragment = host.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-        .childFragmentManager.primaryNavigationFragment!!
+    private fun page(): Fragment = detailsPage(host)
 
     private fun <T : View> find(id: Int): T = page().requireView().findViewById(id)
 
@@ -216,25 +209,8 @@ class DetailPagesTest {
     }
 
     @Test
-    fun seriesPageOpensTheChosenSeasonsEpisodesAndPlaysThem() {
-        open(5, harbourLights)
-        waitUntil("TMDB's id") { (page() as MarvelPopUpPageSerie).idSeries.isNotEmpty() }
-        val seasons = find<RecyclerView>(R.id.button_saison)
-        assertEquals(2, seasons.adapter!!.itemCount)
-        seasons.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        idle()
-        assertTrue(page() is SeriesAndMoviesEpisodesList)
-        val episodes = find<RecyclerView>(R.id.saison_List)
-        waitUntil("the season's episodes") { episodes.adapter?.itemCount == 2 }
-        episodes.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.play__button).performClick()
-        val play = started()!!
-        assertEquals(1, play.getIntExtra("isMove", 0))
-        assertEquals(701, play.getIntExtra("idData", 0))
-    }
-
-    @Test
     fun aSeriesTmdbDoesNotKnowStillListsItsEpisodes() {
-        open(5, series("701", "Unlisted Title", "A lighthouse family keeps a small port running."))
+        open(5, seriesArray("701", "Unlisted Title", "A lighthouse family keeps a small port running."))
         idle()
         find<RecyclerView>(R.id.button_saison).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         idle()

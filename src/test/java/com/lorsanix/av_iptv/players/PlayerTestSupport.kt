@@ -4,10 +4,13 @@ import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.media3.common.Player
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import com.lorsanix.av_iptv.MainActivityMoviesHolder
+import com.lorsanix.av_iptv.R
 import com.lorsanix.av_iptv.storeIdentity
 import com.lorsanix.av_iptv.utils.Consts
 import org.junit.After
@@ -58,6 +61,24 @@ fun moviePlay(app: Application, currentTime: Long): Intent = Intent(app, MainExo
     .putExtra("isMove", 0).putExtra("idData", 501).putExtra("description", "A courier and a stray kite cross a city of rooftops.")
     .putExtra("logo_image", "http://media.example/assets/uploads/files/logo.png").putExtra("idCategorys", "49")
     .putExtra("sublist", arrayOf("copper-kite-en.srt", "copper-kite-fr.srt"))
+
+/** SeriesAndMoviesFragment's array for a series (types 3 and 5) of the stub catalogue. */
+fun seriesArray(id: String, nom: String, description: String) = listOf(nom, "s$id-poster.png", "", id, "s$id-backdrop.png",
+    "s$id-logo.png", description, "Drama", "2022", "stubTrailer$id", "", "", "", "", "2", id, "", "", "TV-PG", "S2E2", "3", "")
+
+val harbourLights = seriesArray("701", "Harbour Lights", "A lighthouse family keeps a small port running.")
+
+/** The details holder opened on the page of [type] for [data], as the grids open it. */
+fun openDetails(app: Application, type: Int, data: List<String>, id: String? = null): MainActivityMoviesHolder {
+    val intent = Intent(app, MainActivityMoviesHolder::class.java)
+        .putStringArrayListExtra("movieList", ArrayList(data)).putExtra("type", type)
+    id?.let { intent.putExtra("id", it) }
+    return Robolectric.buildActivity(MainActivityMoviesHolder::class.java, intent).setup().get()
+}
+
+/** The page the details holder shows. */
+fun detailsPage(host: MainActivityMoviesHolder): Fragment = host.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+    .childFragmentManager.primaryNavigationFragment!!
 
 private val started = mutableListOf<ActivityController<*>>()
 

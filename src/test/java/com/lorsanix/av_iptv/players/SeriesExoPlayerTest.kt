@@ -1,54 +1,77 @@
 package com.lorsanix.av_iptv.players
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.lorsanix.MarvelPopUpPageSerie
 import com.lorsanix.av_iptv.R
-import com.lorsanix.av_iptv.api.network.model.Chaine
-import com.lorsanix.av_iptv.viewFragments.videoPlayer.MainExoVideoPlayer
+import com.lorsanix.av_iptv.SeriesAndMoviesEpisodesList
+import com.lorsanix.av_iptv.utils.Consts
 import com.lorsanix.av_iptv.waitUntil
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
-import java.io.Serializable
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
 
-/** J33: a series in the Exo player, started as SeriesAndMoviesPopUp's Play starts it with the episode list. */
+/** J33: series 701 (Harbour Lights) in the Exo player, started by the series page's Play with all its episodes, or by an
+ * episode's Play in its season's list with the episodes from that one on: each the intent the page itself starts. */
+@Config(qualifiers = "w1280dp-h720dp-land-mdpi")
 class SeriesExoPlayerTest : PlayerTest() {
     // Before the identity is stored, the launcher stays on its activation screen.
     override fun identity() {
         seriesStored(app, "3")
         super.identity()
+        Consts.apiKey = "stub-tmdb-key"
     }
 
-    private fun episode(id: Int, nom: String, season: Int, n: Int) = Chaine(id = id, nom = nom,
-        url = "https://videos.example/series/harbour-lights/s${season}e$n/index.m3u8", imageis = "harbour-lights-s${season}e$n.png")
+    /** What the series page's Play (MarvelPopUpPageSerie) starts once its episodes have arrived. */
+    private fun seriesPagePlay(): Intent {
+        val page = detailsPage(openDetails(app, 5, harbourLights)) as MarvelPopUpPageSerie
+        waitUntil("the episodes") { page.listChaine != null }
+        page.requireView().findViewById<View>(R.id.play__button).performClick()
+        return shadowOf(app).nextStartedActivity
+    }
 
-    /** Play of series 701 (Harbour Lights) with [episodes], the first one playing. */
-    private fun play(episodes: List<Chaine>) = Intent(app, MainExoVideoPlayer::class.java)
-        .putExtra("image", "http://media.example/assets/uploads/files/s701-backdrop.png").putExtra("nom", episodes[0].nom)
-        .putExtra("currentTime", -1L).putExtra("defaultaudio", "fr").putExtra("lastSelectSubtitle", -1)
-        .putExtra("currentValueRate", "TV-PG").putExtra("isMove", 1).putExtra("idData", 701).putExtra("id", episodes[0].nom)
-        .putExtra("chaine", ArrayList(episodes) as Serializable).putExtra("description", "A lighthouse family keeps a small port running.")
-        .putExtra("logo_image", "http://media.example/assets/uploads/files/s701-logo.png").putExtra("idCategorys", "3")
+    private fun clockRuns() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
 
     @Test
     fun atTheEndTheCountdownStartsTheNextEpisode() {
-        val activity = startExo(server, play(listOf(episode(70111, "First Light", 1, 1), episode(70112, "Fog Bank", 1, 2))),
-            "/series/harbour-lights/s1e1/index.m3u8").get()
+        val activity = startExo(server, seriesPagePlay(), "/series/harbour-lights/s1e1/index.m3u8").get()
+        // The series page stores no position, so no resume popup.
+        assertNull(shadowOf(app).latestPopupWindow)
         val seen = server.requests().size
-        playToTheEnd(activity)
-        // The countdown card names the next episode, and when the ring is full that episode plays.
-        assertEquals("Fog Bank", activity.findViewById<TextView>(R.id.episode_title).text.toString())
-        waitUntil("the next episode fetched") { server.requests().drop(seen).any { it.startsWith("GET /series/harbour-lights/s1e2/index.m3u8") } }
+        // At the end of the first episode the countdown card names the next one, and when its ring is full that one plays.
+        val next = activity.findViewById<TextView>(R.id.episode_title)
+        waitUntil("the countdown") { clockRuns(); next.text.isNotEmpty() }
+        assertEquals("Fog Bank", next.text.toString())
+        waitUntil("the next episode fetched") {
+            clockRuns()
+            server.requests().drop(seen).any { it.startsWith("GET /series/harbour-lights/s1e2/index.m3u8") }
+        }
         assertEquals("Fog Bank", activity.findViewById<TextView>(R.id.title_movie_item).text.toString())
         assertEquals(View.GONE, activity.findViewById<View>(R.id.next_item_current).visibility)
     }
 
     @Test
-    fun theLastEpisodeEndsWithoutCountdown() {
-        val activity = startExo(server, play(listOf(episode(70122, "Storm Season", 2, 2))),
-            "/series/harbour-lights/s2e2/index.m3u8").get()
+    fun theLastEpisodeOfTheSeasonsListEndsWithoutCountdown() {
+        val host = openDetails(app, 5, harbourLights)
+        waitUntil("TMDB's id") { (detailsPage(host) as MarvelPopUpPageSerie).idSeries.isNotEmpty() }
+        detailsPage(host).requireView().findViewById<RecyclerView>(R.id.button_saison)
+            .findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(detailsPage(host) is SeriesAndMoviesEpisodesList)
+        val episodes = detailsPage(host).requireView().findViewById<RecyclerView>(R.id.saison_List)
+        waitUntil("the season's episodes") { episodes.adapter?.itemCount == 2 }
+        episodes.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.play__button).performClick()
+        val play = shadowOf(app).nextStartedActivity
+        assertEquals(1, play.getIntExtra("isMove", 0))
+        assertEquals(701, play.getIntExtra("idData", 0))
+        val activity = startExo(server, play, "/series/harbour-lights/s2e2/index.m3u8").get()
         playToTheEnd(activity)
         assertEquals("", activity.findViewById<TextView>(R.id.episode_title).text.toString())
         assertEquals(View.GONE, activity.findViewById<View>(R.id.next_item_current).visibility)
@@ -56,8 +79,7 @@ class SeriesExoPlayerTest : PlayerTest() {
 
     @Test
     fun theSeasonButtonsListThatSeasonsEpisodes() {
-        val activity = startExo(server, play(listOf(episode(70111, "First Light", 1, 1), episode(70112, "Fog Bank", 1, 2))),
-            "/series/harbour-lights/s1e1/index.m3u8").get()
+        val activity = startExo(server, seriesPagePlay(), "/series/harbour-lights/s1e1/index.m3u8").get()
         val seasons = activity.findViewById<RecyclerView>(R.id.button_saiso_player)
         val episodes = activity.findViewById<RecyclerView>(R.id.saison_List_player)
         waitUntil("the two season buttons") { seasons.adapter?.itemCount == 2 }

@@ -2,6 +2,7 @@ package com.lorsanix.av_iptv.world
 
 import android.app.Application
 import android.content.Context
+import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -21,12 +22,15 @@ import com.lorsanix.av_iptv.adapter.mainadapterview.MainCategoryPreviewSubViewHo
 import com.lorsanix.av_iptv.adapter.mainadapterview.MainCategoryPreviewViewHolder
 import com.lorsanix.av_iptv.home
 import com.lorsanix.av_iptv.online
+import com.lorsanix.av_iptv.players.closePlayers
+import com.lorsanix.av_iptv.players.startExo
 import com.lorsanix.av_iptv.viewFragments.videoPlayer.MainExoVideoPlayer
 import com.lorsanix.av_iptv.viewFragments.videoPlayer.util.CacheDataSourceFactory
 import com.lorsanix.av_iptv.waitUntil
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,6 +50,9 @@ class WorldPagesTest {
             server = StubServer.start()
         }
     }
+
+    @After
+    fun leave() = closePlayers()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -144,6 +151,7 @@ class WorldPagesTest {
 
     @Test
     fun sportCategoryListsItsJournalsReplaysAndAReplayStartsThePlayer() {
+        lateinit var player: Intent
         home().onActivity { activity ->
             pickMovieCategory(activity, 52)
             assertEquals(R.id.matchesVodFragment, nav(activity).currentDestination!!.id)
@@ -160,11 +168,11 @@ class WorldPagesTest {
             assertEquals(2, replays().adapter!!.itemCount)
 
             replays().findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.parentmatch).performClick()
-            val player = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+            player = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
             assertEquals(MainExoVideoPlayer::class.java.name, player.component?.className)
             assertEquals("507", player.extras!!.getString("id"))
-            assertEquals("https://videos.example/replays/riverside-hilltop/index.m3u8", player.extras!!.getString("url"))
         }
+        startExo(server, player, "/replays/riverside-hilltop/index.m3u8")
     }
 
     @Test

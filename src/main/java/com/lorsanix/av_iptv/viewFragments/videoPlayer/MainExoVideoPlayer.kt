@@ -121,6 +121,7 @@ import com.lorsanix.av_iptv.adapter.SubtitlesPlayerBaseAdapter
 import com.lorsanix.av_iptv.adapter.TextPlayerBaseAdapter
 import com.lorsanix.av_iptv.utils.DataCurrentWidth
 import androidx.media3.cast.SessionAvailabilityListener
+import com.google.android.gms.cast.framework.CastButtonFactory
 import com.google.android.gms.cast.framework.CastContext
 import kotlin.math.pow
 import kotlin.math.sqrt
@@ -532,7 +533,7 @@ class MainExoVideoPlayer : Hilt_MainExoVideoPlayer(), View.OnClickListener, Play
         currentTime = intent.extras!!.getLong("currentTime")
         // A missing extra becomes the text "null", not an empty string. The default "R" block
         // further down runs only when the extra holds an empty string.
-        currentValueRate = intent.extras!!.getString("currentValueRate").toString()
+        currentValueRate = (intent.extras!!.getString("currentValueRate") as String?).toString()
         // Stored preferences win; otherwise audio defaults to "fr" and the subtitle fields to
         // empty strings.
         defaultaudio = PlayerPrefs.getAudio(this) ?: "fr"
@@ -552,7 +553,7 @@ class MainExoVideoPlayer : Hilt_MainExoVideoPlayer(), View.OnClickListener, Play
             binding.exoPlay.requestFocus()
             binding.exoPlay.isFocusable = true
         }
-        val idCategorys = intent.extras!!.getString("idCategorys")
+        val idCategorys: String? = intent.extras!!.getString("idCategorys")
         // isMove 0 selects the movie grid. Any other value, including the -1 field default, loads
         // series data keyed by idData.
         if (isMove == 0) {
@@ -3252,6 +3253,7 @@ player?.getPlayer()?.play()
             // or in a branch already guarded by it, so the cast branches elsewhere never run in
             // that case.
             castPlayer = CastPlayer(CastContext.getSharedInstance(this.application))
+            CastButtonFactory.setUpMediaRouteButton(applicationContext, binding.castButton)
             castPlayer.setSessionAvailabilityListener(object : SessionAvailabilityListener {
                 override fun onCastSessionAvailable() {
 
