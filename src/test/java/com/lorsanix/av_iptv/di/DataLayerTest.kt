@@ -137,11 +137,6 @@ class DataLayerTest {
 
     @Test
     fun catalogueSyncStartedByTheAppFillsTheEmptyCache() {
-        // Robolectric leaves the parsed application's process name empty once the manifest gives the application a
-        // meta-data, and WorkManager then takes itself for a secondary process and runs nothing. With the name a device
-        // gives, a WorkManager started afresh runs the sync the app enqueued.
-        app.applicationInfo.processName = app.packageName
-        forgetWorkManager()
         val work = WorkManager.getInstance(app)
         waitWithClock("the sync") {
             work.getWorkInfosForUniqueWork("UpdateRoomWorker").get().singleOrNull()?.state == WorkInfo.State.SUCCEEDED
