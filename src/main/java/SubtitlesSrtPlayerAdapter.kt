@@ -2,6 +2,7 @@ import android.animation.ObjectAnimator
 import android.annotation.SuppressLint
 import android.content.Context
 import android.util.Log
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
@@ -59,20 +60,23 @@ class SubtitlesSrtPlayerAdapter(
         Log.e("Subtitle", "onBindViewHolder: $mTitle", )
         // The test is case-insensitive and matches anywhere in the title, so the order of
         // listOfItems decides the label. For example, "EN_forced" matches nothing before "en" and
-        // shows "English". If no code matches, the text is left as it was.
+        // shows "English". If no code matches, the row shows "Other".
         mTitle.let {
             // only the first matching language code is used for the label
             var isPresent = false
             listOfItems.forEach {
                 if (mTitle?.contains(it,true) == true && !isPresent) {
                     holder.itemView.findViewById<TextView>(R.id.text_settings).text = returnResult(it)
-                    holder.itemView.findViewById<TextView>(R.id.text_settings).textSize = context.resources.getDimension(R.dimen.dp_9)
+                    holder.itemView.findViewById<TextView>(R.id.text_settings).setTextSize(TypedValue.COMPLEX_UNIT_PX, context.resources.getDimension(R.dimen.dp_9))
                     isPresent = true
                 }
             }
+            if (!isPresent) {
+                holder.itemView.findViewById<TextView>(R.id.text_settings).text = returnResult("")
+            }
         }
 
-        // Only the selected row is styled here. Other rows are not reset in this block.
+        // The selected row is styled here, and other rows are reset.
         if (selectPosition == position) {
             holder.itemView.findViewById<TextView>(R.id.text_settings).setTextColor(
                 ContextCompat.getColor(
@@ -82,6 +86,14 @@ class SubtitlesSrtPlayerAdapter(
             )
             context.resources.getDimension(R.dimen.dp_12)
             holder.itemView.findViewById<TextView>(R.id.text_settings).elevation = 10f
+        } else {
+            holder.itemView.findViewById<TextView>(R.id.text_settings).setTextColor(
+                ContextCompat.getColor(
+                    context,
+                    android.R.color.white
+                )
+            )
+            holder.itemView.findViewById<TextView>(R.id.text_settings).elevation = 0f
         }
 
         holder.itemView.findViewById<MaterialCardView>(R.id.parent_view_params)
@@ -118,7 +130,7 @@ class SubtitlesSrtPlayerAdapter(
                             R.color.rose
                         )
                     )
-                    textSize = this@SubtitlesSrtPlayerAdapter.context.resources.getDimension(R.dimen.dp_14)
+                    setTextSize(TypedValue.COMPLEX_UNIT_PX, this@SubtitlesSrtPlayerAdapter.context.resources.getDimension(R.dimen.dp_14))
                     this@SubtitlesSrtPlayerAdapter.context.resources.getDimension(R.dimen.dp_12)
                     elevation = 10f
                 }
@@ -130,7 +142,7 @@ class SubtitlesSrtPlayerAdapter(
                             android.R.color.white
                         )
                     )
-                    textSize = cardView.context.resources.getDimension(R.dimen.dp_8)
+                    setTextSize(TypedValue.COMPLEX_UNIT_PX, cardView.context.resources.getDimension(R.dimen.dp_8))
                     elevation = 0f
                 }
             }
@@ -212,7 +224,7 @@ class SubtitlesSrtPlayerAdapter(
                     "Russian"
                 }
                 "de" -> {
-                    "Dutch"
+                    "German"
                 }
 
                 "te" -> {
