@@ -1,6 +1,7 @@
 package com.lorsanix
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -138,7 +139,7 @@ class MarvelPopUpPageSerie : Hilt_MarvelPopUpPageSerie(), SelectSeriesSaison {
      * description and its id becomes idSeries.
      */
     fun setSerieDetails(title: String) {
-        val url = "https://api.themoviedb.org/3/search/tv?api_key=${Consts.apiKey}&language=${currentLangage}&query=$title&page=1"
+        val url = "https://api.themoviedb.org/3/search/tv?api_key=${Consts.apiKey}&language=${currentLangage}&query=${Uri.encode(title)}&page=1"
         categoriesViewModel.getMovieInfoTImdb(url).observe(viewLifecycleOwner) { result ->
             val first = result.data?.results?.firstOrNull()
             if (first != null) {
