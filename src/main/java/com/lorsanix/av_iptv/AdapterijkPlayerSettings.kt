@@ -3,6 +3,7 @@ package com.lorsanix.av_iptv
 import android.animation.ObjectAnimator
 import android.content.Context
 import android.util.Log
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.RadioButton
@@ -44,14 +45,14 @@ class AdapterijkPlayerSettings(
         Log.e("TAG", "onBindViewHolder title list audio: " + list.get(position))
         var title = ""
         // Map the two-letter language code to a display name
-        val value = list.get(position).substring(0, 2)
-        // Only the first two characters are matched, so "en-US" shows as English. Each entry needs
+        val value = list.get(position).let { if (it == "Off" || it == "Default") it else it.substring(0, 2) }
+        // Apart from "Off" and "Default", only the first two characters are matched, so "en-US" shows as English. Each entry needs
         // at least two characters, or substring throws StringIndexOutOfBoundsException.
         when (value) {
             "Off" -> title = "Off"
             "ar" -> title = "Arabic"
             "cs" -> title = "Czech"
-            "de" -> title = "Dutch"
+            "de" -> title = "German"
             "en" -> title = "English"
             "es" -> title = "Spanish"
             "fr" -> title = "French"
@@ -166,7 +167,7 @@ class AdapterijkPlayerSettings(
                         R.color.red
                     )
                 )
-                textSettings.setTextSize(context.resources.getDimension(R.dimen.dp_6))
+                textSettings.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.resources.getDimension(R.dimen.dp_6))
                 context.resources.getDimension(R.dimen.dp_12)
                 textSettings.elevation = 5.0f
 
@@ -176,7 +177,7 @@ class AdapterijkPlayerSettings(
                     android.R.color.white
                 )
                 )
-                textSettings.setTextSize(cardView.context.resources.getDimension(R.dimen.dp_6))
+                textSettings.setTextSize(TypedValue.COMPLEX_UNIT_PX, cardView.context.resources.getDimension(R.dimen.dp_6))
 
                 textSettings.elevation = 0.0f
             }
