@@ -64,7 +64,7 @@ class CurrentTestViewPager : AppCompatActivity(), ScrollViewFocused,
                 when (ressource.status) {
 
                     Status.SUCCESS -> {
-                        Log.e("Debug", "current data chain:" + (ressource.data?.get(0)?.id ?: null))
+                        Log.e("Debug", "current data chain:" + (ressource.data?.firstOrNull()?.id ?: null))
                         val listCurrentChannel = this.findViewById<ListView>(R.id.list_slidermenu)
                         // The adapter gets this activity as its callback target, so selections
                         // come back through the SelectCurrentChannel methods below.
