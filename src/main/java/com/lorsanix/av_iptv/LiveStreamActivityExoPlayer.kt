@@ -92,6 +92,7 @@ class LiveStreamActivityExoPlayer : Hilt_LiveStreamActivityExoPlayer(), SelectCu
     private val viewModelCategory: CategoryListViewModel by viewModels()
     private val viewModel: VodStreamViewModel by viewModels()
     var tvUrl: String = ""
+    private var retriedUrl: String? = null
     private val channelUrl: MutableLiveData<String> = MutableLiveData<String>()
     var LsitsOfCahine: List<Chaine> = mutableListOf<Chaine>()
     var cartegoryList: List<CategorieVOD> = mutableListOf<CategorieVOD>()
@@ -185,6 +186,7 @@ class LiveStreamActivityExoPlayer : Hilt_LiveStreamActivityExoPlayer(), SelectCu
                         // Needs cartegoryList to be loaded and categorySelectedPosition to be in
                         // range; otherwise get throws.
                         findViewById<TextView>(R.id.title_book).setText(cartegoryList.get(categorySelectedPosition).nom)
+                        viewModel.chaineList.removeObservers(this)
                         viewModel.chaineList.observe(this) {
                             Log.e("TAG", "onCreate: " + it)
 
@@ -194,8 +196,9 @@ class LiveStreamActivityExoPlayer : Hilt_LiveStreamActivityExoPlayer(), SelectCu
                                     // URL becoming "".
                                     tvUrl = it.get(0).url ?: ""
                                     LsitsOfCahine = it
+                                    currentPos = 0
                                     channelUrl.value = tvUrl
-                                    if (tvUrl.isEmpty()) {
+                                    if (!tvUrl.isEmpty()) {
                                         if (tvUrl.contains(".m3u8") && tvUrl.contains(".aac")) {
                                             if (getDeviceName()?.lowercase()
                                                     ?.contains("oppo") == true
@@ -303,6 +306,7 @@ class LiveStreamActivityExoPlayer : Hilt_LiveStreamActivityExoPlayer(), SelectCu
             val position = it
             Log.e(ContentValues.TAG, "position:${position}")
             viewModelCategory.executeData(AccessType.LIVE)
+            viewModelCategory.listVOD.removeObservers(this)
             viewModelCategory.listVOD.observe(this) {
                 Log.e("TAG", "listVOD:" + it + " ")
 
@@ -337,6 +341,7 @@ class LiveStreamActivityExoPlayer : Hilt_LiveStreamActivityExoPlayer(), SelectCu
                     viewModel.executeDataChaine(getIntCategory.value!!)
                 }
             }
+            viewModel.chaineList.removeObservers(this)
             viewModel.chaineList.observe(this) {
                 Log.e("TAG", "onCreate: " + it)
                 LsitsOfCahine = it
@@ -347,9 +352,10 @@ class LiveStreamActivityExoPlayer : Hilt_LiveStreamActivityExoPlayer(), SelectCu
                         chaine.id == 33
                     }
                 }
+                currentPos = 0
                 if (it.isNotEmpty()) {
                     if (LsitsOfCahine.isNotEmpty()) {
-                        tvUrl = it.get(0).url ?: ""
+                        tvUrl = LsitsOfCahine.get(0).url ?: ""
                         if (!tvUrl.isEmpty() && !isStarted) {
                             if (tvUrl.contains(".m3u8") && tvUrl.contains(".aac")) {
                                 if (getDeviceName()?.lowercase()?.contains("oppo") == true
@@ -381,7 +387,7 @@ class LiveStreamActivityExoPlayer : Hilt_LiveStreamActivityExoPlayer(), SelectCu
                         this.tvUrl = tvUrl
                         val listSliderMenu = findViewById<ListView>(R.id.list_slidermenu)
                         navDrawerListAdapter = NavDrawerListAdapter(
-                            listSliderMenu.context, it, this
+                            listSliderMenu.context, LsitsOfCahine, this
                         )
                         listSliderMenu.adapter = navDrawerListAdapter
                         navDrawerListAdapter?.notifyDataSetChanged()
@@ -406,14 +412,14 @@ class LiveStreamActivityExoPlayer : Hilt_LiveStreamActivityExoPlayer(), SelectCu
             // Stops at the last category; e.g. with 5 categories the index never passes 4.
             if (categorySelectedPosition < cartegoryList.size - 1) {
                 categorySelectedPosition += 1
-                findViewById<TextView>(R.id.title_book).setText(cartegoryList.get(selectedPosition).nom)
+                findViewById<TextView>(R.id.title_book).setText(cartegoryList.get(categorySelectedPosition).nom)
                 getIntCategory.value = cartegoryList.get(categorySelectedPosition).id
             }
         }
         findViewById<ImageView>(R.id.back_button).setOnClickListener {
             if (categorySelectedPosition > 0) {
                 categorySelectedPosition -= 1
-                findViewById<TextView>(R.id.title_book).setText(cartegoryList.get(selectedPosition).nom)
+                findViewById<TextView>(R.id.title_book).setText(cartegoryList.get(categorySelectedPosition).nom)
 
                 getIntCategory.value = cartegoryList.get(categorySelectedPosition).id
             }
@@ -645,24 +651,24 @@ class LiveStreamActivityExoPlayer : Hilt_LiveStreamActivityExoPlayer(), SelectCu
             if (!channelUrl.contains(".m3u8") && !channelUrl.contains(".aac")) {
                 if (getDeviceName()?.lowercase()?.contains("oppo") == true
                 ) {
-                    setVideoIjkVideo(tvUrl)
+                    setVideoIjkVideo(channelUrl)
                     findViewById<IjkVideoView>(R.id.video_view_2).visibility =
-                        View.GONE
+                        View.VISIBLE
                 } else {
                     findViewById<IjkVideoView>(R.id.video_view_2).visibility =
                         View.VISIBLE
-                    setVideoIjkVideo(tvUrl)
+                    setVideoIjkVideo(channelUrl)
                 }
             } else {
                 if (getDeviceName()?.lowercase()?.contains("oppo") == true
                 ) {
-                    setVideoIjkVideo(tvUrl)
+                    setVideoIjkVideo(channelUrl)
                     findViewById<IjkVideoView>(R.id.video_view_2).visibility =
                         View.VISIBLE
                 } else {
                     findViewById<IjkVideoView>(R.id.video_view_2).visibility =
                         View.VISIBLE
-                    setVideoIjkVideo(tvUrl)
+                    setVideoIjkVideo(channelUrl)
                 }
             }
         }
@@ -752,10 +758,17 @@ class LiveStreamActivityExoPlayer : Hilt_LiveStreamActivityExoPlayer(), SelectCu
         try {
             val videoView = findViewById<IjkVideoView>(R.id.video_view_2)
             findViewById<IjkVideoView>(R.id.video_view_2).setVideoPath(url)
-            videoView.setOnPreparedListener { mediaPlayer -> mediaPlayer.start() }
-            // Retries the same stream whenever the player reports an error.
+            videoView.setOnPreparedListener { mediaPlayer ->
+                retriedUrl = null
+                mediaPlayer.start()
+            }
+            // Retries the same stream once when the player reports an error; once it plays again,
+            // a later error is retried again.
             videoView.setOnErrorListener { iMediaPlayer, what, extra ->
-                setVideoIjkVideo(url)
+                if (retriedUrl != url) {
+                    retriedUrl = url
+                    setVideoIjkVideo(url)
+                }
                 false
             }
             // The channel details come from LsitsOfCahine[currentPos], not from url, so callers
@@ -902,7 +915,7 @@ class LiveStreamActivityExoPlayer : Hilt_LiveStreamActivityExoPlayer(), SelectCu
                                     ) {
                                         setVideoIjkVideo(url)
                                         findViewById<IjkVideoView>(R.id.video_view_2).visibility =
-                                            View.GONE
+                                            View.VISIBLE
                                     } else {
                                         findViewById<IjkVideoView>(R.id.video_view_2).visibility =
                                             View.VISIBLE
@@ -1008,9 +1021,9 @@ class LiveStreamActivityExoPlayer : Hilt_LiveStreamActivityExoPlayer(), SelectCu
 
             }
             if (event.getKeyCode() == KeyEvent.KEYCODE_PROG_RED) {
-                // Needs a non-empty LsitsOfCahine with currentPos in range, otherwise the indexing
-                // throws; the request is only sent when ref_id_chaine is not null.
-                if (LsitsOfCahine[currentPos].ref_id_chaine != null) {
+                // Does nothing unless currentPos is in range of LsitsOfCahine; the request is only
+                // sent when ref_id_chaine is not null.
+                if (LsitsOfCahine.getOrNull(currentPos)?.ref_id_chaine != null) {
                     movieAndSeriesViewModel.getFav(
                         "fav",
                         LsitsOfCahine[currentPos].ref_id_chaine!!,
@@ -1031,10 +1044,10 @@ class LiveStreamActivityExoPlayer : Hilt_LiveStreamActivityExoPlayer(), SelectCu
         }
 
 
-        if (event.getAction() == KeyEvent.KEYCODE_DPAD_CENTER) {
+        if (event.getAction() == KeyEvent.ACTION_DOWN && event.isLongPress) {
             Log.e(ContentValues.TAG, "onItemLongClick: ")
             if (event.getKeyCode() == KeyEvent.KEYCODE_DPAD_CENTER) {
-                if (LsitsOfCahine[currentPos].ref_id_chaine != null) {
+                if (LsitsOfCahine.getOrNull(currentPos)?.ref_id_chaine != null) {
                     movieAndSeriesViewModel.getFav(
                         "fav",
                         LsitsOfCahine[currentPos].ref_id_chaine!!,
