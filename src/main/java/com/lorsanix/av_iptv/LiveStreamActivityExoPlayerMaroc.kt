@@ -81,6 +81,7 @@ class LiveStreamActivityExoPlayerMaroc : Hilt_LiveStreamActivityExoPlayerMaroc()
     private val viewModel: VodStreamViewModel by viewModels()
     lateinit var binding: ActivityLiveStreamExoPlayerBinding
     var tvUrl: String = ""
+    private var retriedUrl: String? = null
     var LsitsOfCahine: List<Chaine> = arrayListOf()
     var cartegoryList: List<CategorieVOD> = arrayListOf()
     val handler = Handler()
@@ -177,7 +178,7 @@ class LiveStreamActivityExoPlayerMaroc : Hilt_LiveStreamActivityExoPlayerMaroc()
                 Log.e("TAG", "sub_categorie_name 2 : ${it.sub_categorie_name}")
                 it.sub_categorie_name.toString() == title.toString()
             }
-            LsitsOfCahine.sortedBy { chaine -> chaine.getNom() }
+            LsitsOfCahine = LsitsOfCahine.sortedBy { chaine -> chaine.getNom() }
             // An empty fetched or filtered list changes nothing, and the drawer keeps its previous
             // adapter.
             if (t.isNotEmpty()) {
@@ -215,16 +216,13 @@ class LiveStreamActivityExoPlayerMaroc : Hilt_LiveStreamActivityExoPlayerMaroc()
                         currentProgramsHint()
                     }
                     tvUrl = tvUrl
-                    // The drawer list uses the same sub-category filter as LsitsOfCahine, so a
-                    // drawer position is also a valid index into LsitsOfCahine. onItemClick and
-                    // the long-press handler rely on this.
-                    val list =
-                        t.filter { it.sub_categorie_name.toString() == title.toString() }
-                    list.sortedBy { chaine -> chaine.toString() }
+                    // The drawer shows LsitsOfCahine itself, in the same sorted order, so a drawer
+                    // position is also a valid index into LsitsOfCahine. onItemClick and the
+                    // long-press handler rely on this.
                     val list_slidermenu = findViewById<ListView>(R.id.list_slidermenu)
                     navDrawerListAdapter = NavDrawerListAdapter(
                         list_slidermenu.context,
-                        list,
+                        LsitsOfCahine,
                         this
                     )
                     list_slidermenu.adapter = navDrawerListAdapter
@@ -252,7 +250,7 @@ class LiveStreamActivityExoPlayerMaroc : Hilt_LiveStreamActivityExoPlayerMaroc()
         val new_order_button_back_perv = findViewById<ImageView>(R.id.back_button)
         new_order_button_back_perv.setOnClickListener {
             // This stops at the first category; there is no wrap-around.
-            if (categorySelectedPosition > 0) {
+            if (categorySelectedPosition > 0 && categorySelectedPosition <= cartegoryList.size) {
                 categorySelectedPosition--
                 val tv =
                     findViewById<TextView>(R.id.title_book)
@@ -454,19 +452,19 @@ class LiveStreamActivityExoPlayerMaroc : Hilt_LiveStreamActivityExoPlayerMaroc()
         if (channelUrl != tvUrl) {
             if (!channelUrl.contains(".m3u8") && !channelUrl.contains(".aac")) {
                 if (getDeviceName()?.lowercase()?.contains("oppo") == true) {
-                    setVideoIjkVideo(tvUrl)
-                    findViewById<IjkVideoView>(R.id.video_view_2).visibility = View.GONE
+                    setVideoIjkVideo(channelUrl)
+                    findViewById<IjkVideoView>(R.id.video_view_2).visibility = View.VISIBLE
                 } else {
                     findViewById<IjkVideoView>(R.id.video_view_2).visibility = View.VISIBLE
-                    setVideoIjkVideo(tvUrl)
+                    setVideoIjkVideo(channelUrl)
                 }
             } else {
                 if (getDeviceName()?.lowercase()?.contains("oppo") == true) {
-                setVideoIjkVideo(tvUrl)
+                setVideoIjkVideo(channelUrl)
                     findViewById<IjkVideoView>(R.id.video_view_2).visibility = View.VISIBLE
                 } else {
                     findViewById<IjkVideoView>(R.id.video_view_2).visibility = View.VISIBLE
-                    setVideoIjkVideo(tvUrl)
+                    setVideoIjkVideo(channelUrl)
                 }
             }
         }
@@ -562,11 +560,16 @@ class LiveStreamActivityExoPlayerMaroc : Hilt_LiveStreamActivityExoPlayerMaroc()
             val vv = findViewById<IjkVideoView>(R.id.video_view_2)
             findViewById<IjkVideoView>(R.id.video_view_2).setVideoPath(url)
             vv.setOnPreparedListener {
+                retriedUrl = null
                 it.start()
             }
-            // Retry playback whenever the player reports an error
+            // Retry playback once when the player reports an error; once it plays again, a later
+            // error is retried again
             vv.setOnErrorListener { innerPlayer, what, extra ->
-                    setVideoIjkVideo(url)
+                    if (retriedUrl != url) {
+                        retriedUrl = url
+                        setVideoIjkVideo(url)
+                    }
                     return@setOnErrorListener false
                 }
             // The info card is filled from currentPos, not from the url argument, so callers must
@@ -630,7 +633,7 @@ class LiveStreamActivityExoPlayerMaroc : Hilt_LiveStreamActivityExoPlayerMaroc()
                 findViewById<DrawerLayout>(R.id.parent_live_stream).setFocusable(false)
                 findViewById<ListView>(R.id.list_slidermenu).requestFocus()
             }
-            if (event.keyCode == KeyEvent.KEYCODE_DPAD_LEFT && opendMenu == true && categorySelectedPosition > 0) {
+            if (event.keyCode == KeyEvent.KEYCODE_DPAD_LEFT && opendMenu == true && categorySelectedPosition > 0 && categorySelectedPosition <= cartegoryList.size) {
                 Log.e(TAG, "dispatchKeyEvent:" + categorySelectedPosition)
                 categorySelectedPosition--
                 Log.e(TAG, "dispatchKeyEvent:" + categorySelectedPosition)
@@ -660,7 +663,7 @@ class LiveStreamActivityExoPlayerMaroc : Hilt_LiveStreamActivityExoPlayerMaroc()
                                 if (!url.contains(".m3u8") && !url.contains(".aac")) {
                                     if (getDeviceName()?.lowercase()?.contains("oppo") == true) {
                                         setVideoIjkVideo(url)
-                                        findViewById<IjkVideoView>(R.id.video_view_2).visibility = View.GONE
+                                        findViewById<IjkVideoView>(R.id.video_view_2).visibility = View.VISIBLE
                                     } else {
                                         findViewById<IjkVideoView>(R.id.video_view_2).visibility = View.VISIBLE
                                         setVideoIjkVideo(url)
@@ -791,7 +794,7 @@ class LiveStreamActivityExoPlayerMaroc : Hilt_LiveStreamActivityExoPlayerMaroc()
             }
             // Nothing is requested when ref_id_chaine is null.
             if(event.keyCode == KeyEvent.KEYCODE_PROG_RED){
-                var id_chaine: Int? = LsitsOfCahine[currentPos]?.ref_id_chaine
+                var id_chaine: Int? = LsitsOfCahine.getOrNull(currentPos)?.ref_id_chaine
                 if(id_chaine != null){
                     movieAndSeriesViewModel.getFav("fav", id_chaine, Consts.activeCode).observe(this) {
                         when (it.status) {
@@ -810,10 +813,10 @@ class LiveStreamActivityExoPlayerMaroc : Hilt_LiveStreamActivityExoPlayerMaroc()
                 }
             }
         }
-        if(event.action == KeyEvent.KEYCODE_DPAD_CENTER){
+        if(event.action == KeyEvent.ACTION_DOWN && event.isLongPress){
             Log.e(TAG, "onItemLongClick: ")
             if (event.keyCode == KeyEvent.KEYCODE_DPAD_CENTER) {
-                var id_chaine: Int? = LsitsOfCahine[currentPos]?.ref_id_chaine
+                var id_chaine: Int? = LsitsOfCahine.getOrNull(currentPos)?.ref_id_chaine
                 if(id_chaine != null){
                     movieAndSeriesViewModel.getFav("fav", id_chaine, Consts.activeCode).observe(this) {
                         when (it.status) {
