@@ -32,11 +32,11 @@ class MainActivityMoviesHolder : Hilt_MainActivityMoviesHolder() {
     private val PREFS_NAME = "MyPrefs"
     override fun onStart() {
         super.onStart()
-        // Unregistered in onPause, so observing stops at pause, not stop.
+        // Unregistered in onStop, so observing stops at stop, not pause.
         connectivityManager.registerConnectionObserver(this)
     }
-    override fun onPause() {
-        super.onPause()
+    override fun onStop() {
+        super.onStop()
         connectivityManager.unregisterConnectionObserver(this)
     }
     private fun hideSystemUi() {
