@@ -116,11 +116,12 @@ class MarvelBooksPage : Fragment(), SelectImages,ScroolToSelected {
                 }
             }
 
-            // Playback is retried from the start with a fresh player for the same URL. stateValue
-            // falls back to its default of 0 here.
+            // Playback is retried from the start with a fresh player for the same URL. The failed
+            // player is released first, and stateValue is kept for the retry.
             override fun onPlayerError(error: PlaybackException) {
                 super.onPlayerError(error)
-                setMediaVideoUrl( url )
+                player?.release()
+                setMediaVideoUrl( url, stateValue )
             }
         })
     }
@@ -279,6 +280,7 @@ class MarvelBooksPage : Fragment(), SelectImages,ScroolToSelected {
         // This flag makes onResume and the next onViewCreated skip the intro instead of restarting
         // it.
         isPaused = true
+        player?.pause()
     }
 
     override fun onResume() {
