@@ -154,6 +154,7 @@ class RadioActivity : Hilt_RadioActivity(), SelectCurrentChannel,
         getIntCategory.observe(this) { positon ->
             Log.e(ContentValues.TAG, "position:" + positon)
             viewModelCategory.executeData(AccessType.LIVE)
+            viewModelCategory.listVOD.removeObservers(this)
             viewModelCategory.listVOD.observe(this)
             {
                 Log.e("TAG", "listVOD:$it ")
@@ -177,12 +178,14 @@ class RadioActivity : Hilt_RadioActivity(), SelectCurrentChannel,
                 // emission replaces the list, restarts the first channel and rebuilds the drawer
                 // adapter.
                 viewModel.executeDataChaine(getIntCategory.value!!);
+                viewModel.chaineList.removeObservers(this)
                 viewModel.chaineList.observe(this) {
                     Log.e("TAG", "onCreate: ${it}")
                     LsitsOfCahine = it
                     // An empty or null list leaves the current channel, list and adapter
                     // untouched.
                     if (!it.isNullOrEmpty() && !LsitsOfCahine.isNullOrEmpty()) {
+                        currentPos = 0
 
                         tvUrl = if (it.get(0).url != null) {
                             it.get(0)?.url.toString()
@@ -190,7 +193,7 @@ class RadioActivity : Hilt_RadioActivity(), SelectCurrentChannel,
                         Log.e("TAG", "onCreate: $tvUrl")
                         // A channel with an empty or blank URL still gets the drawer list built;
                         // only playback is skipped.
-                        if (tvUrl.isNullOrEmpty() && tvUrl.isNullOrBlank()) {
+                        if (tvUrl.isNullOrEmpty() || tvUrl.isNullOrBlank()) {
                         } else {
                             // URLs containing both ".m3u8" and ".aac" play in the IjkVideoView.
                             // Every other URL plays through ExoPlayer in playChannel, and only the
@@ -384,6 +387,7 @@ class RadioActivity : Hilt_RadioActivity(), SelectCurrentChannel,
                     binding.listSlidermenu.requestFocus()
                     viewModel.executeDataChaine(getIntCategory.value!!);
                     var list = cartegoryList.filter { it.id == getIntCategory.value!! }
+                    viewModel.chaineList.removeObservers(this)
                     viewModel.chaineList.observe(this) {
                         Log.e("TAG", "onCreate: ${it}")
                         if (!it.isNullOrEmpty()) {
@@ -392,10 +396,11 @@ class RadioActivity : Hilt_RadioActivity(), SelectCurrentChannel,
                             } else "";
 
                             LsitsOfCahine = it
+                            currentPos = 0
                             // The observer here also publishes the first channel's URL to
                             // channelUrl, before playback starts.
                             channelUrl.setValue(tvUrl);
-                            if (tvUrl.isNullOrEmpty() && tvUrl.isNullOrBlank()) {
+                            if (tvUrl.isNullOrEmpty() || tvUrl.isNullOrBlank()) {
                             } else {
                                 if (tvUrl.contains(".m3u8") && tvUrl.contains(".aac")) {
                                     binding.playChannel.visibility = View.GONE;
@@ -484,7 +489,7 @@ class RadioActivity : Hilt_RadioActivity(), SelectCurrentChannel,
 
     override fun onStart() {
         super.onStart()
-        // The connectivity observer is registered in onStart and removed in onPause.
+        // The connectivity observer is registered in onStart and removed in onStop.
         connectivityManager.registerConnectionObserver(this)
         player?.getPlayWhenReady()
 
@@ -495,16 +500,20 @@ class RadioActivity : Hilt_RadioActivity(), SelectCurrentChannel,
         super.onResume()
         Log.e("Debug", "onResume:" + player)
         if (player != null) {
-            player?.getPlayWhenReady();
+            player?.play();
         }
 
 
     }
 
 
+    override fun onStop() {
+        super.onStop()
+        connectivityManager.unregisterConnectionObserver(this)
+    }
+
     override fun onPause() {
         super.onPause()
-        connectivityManager.unregisterConnectionObserver(this)
         // Only the ExoPlayer is paused here; the ijk view keeps its state.
         player?.pause();
     }
@@ -696,11 +705,18 @@ class RadioActivity : Hilt_RadioActivity(), SelectCurrentChannel,
 
 
 
+            override fun onPlaybackStateChanged(playbackState: Int) {
+                if (playbackState == Player.STATE_READY) retriedUrl = null
+            }
+
             override fun onPlayerError(error: PlaybackException) {
                 super.onPlayerError(error)
-                // On any playback error the same URL is prepared again on a freshly built player.
-                // Each retry also adds a new listener with this same handler.
-                setMediaVideoUrl(channelUrl)
+                // On a playback error the same URL is prepared once again on a freshly built
+                // player. Each retry also adds a new listener with this same handler.
+                if (retriedUrl != channelUrl) {
+                    retriedUrl = channelUrl
+                    setMediaVideoUrl(channelUrl)
+                }
             }
 
 
@@ -843,10 +859,10 @@ class RadioActivity : Hilt_RadioActivity(), SelectCurrentChannel,
                 showPopUpFilter()
             }
             // The red key adds the channel at currentPos to favourites using ref_id_chaine.
-            // Channels without a ref_id_chaine are skipped silently.
+            // Channels without a ref_id_chaine, or no channel yet, are skipped silently.
             if (event.keyCode == KeyEvent.KEYCODE_PROG_RED) {
                 // live stream
-                LsitsOfCahine.get(currentPos)?.ref_id_chaine?.let { refIdChaine ->
+                LsitsOfCahine.getOrNull(currentPos)?.ref_id_chaine?.let { refIdChaine ->
                     movieAndSeriesViewModel.getFav("fav", refIdChaine, Consts.activeCode).observe(this) { result ->
                         when (result.status) {
                             Status.SUCCESS -> {
@@ -877,12 +893,12 @@ class RadioActivity : Hilt_RadioActivity(), SelectCurrentChannel,
         }
 
 
-        // compares the action against the DPAD_CENTER key code
-        if (event.action == KeyEvent.KEYCODE_DPAD_CENTER) {
+        // runs once when the DPAD_CENTER key is held down (long press)
+        if (event.action == KeyEvent.ACTION_DOWN && event.isLongPress) {
             Log.e(ContentValues.TAG, "onItemLongClick: ")
             if (event.keyCode == KeyEvent.KEYCODE_DPAD_CENTER) {
                 // live stream
-                LsitsOfCahine.get(currentPos)?.ref_id_chaine?.let { refIdChaine ->
+                LsitsOfCahine.getOrNull(currentPos)?.ref_id_chaine?.let { refIdChaine ->
                     movieAndSeriesViewModel.getFav("fav", refIdChaine, Consts.activeCode
                     ).observe(this) { result ->
                         when (result.status) {
@@ -947,6 +963,7 @@ class RadioActivity : Hilt_RadioActivity(), SelectCurrentChannel,
 
 
     var trackSelector: DefaultTrackSelector? = null
+    private var retriedUrl: String? = null
 
 
     /**
@@ -1059,6 +1076,8 @@ class RadioActivity : Hilt_RadioActivity(), SelectCurrentChannel,
                 // In this path, URLs containing both ".m3u8" and ".aac" go to the IjkVideoView,
                 // and everything else goes to ExoPlayer.
                 if (url.contains(".m3u8") && url.contains(".aac")) {
+                    binding.playChannel.visibility = View.GONE;
+                    findViewById<IjkVideoView>(R.id.video_view_2).visibility = View.VISIBLE;
                     setVideoIjkVideo(url)
                 } else {
                     setMediaVideoUrl(url)
