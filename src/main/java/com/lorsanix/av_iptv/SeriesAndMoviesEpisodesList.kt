@@ -70,10 +70,13 @@ class SeriesAndMoviesEpisodesList : Fragment(), SelectImages, ScrollViewFocused,
     /**
      * Reads the JSON list saved under "movieListPos" and restores subtitle index, audio language
      * and position for the entry whose id equals idfianl. With no saved list or no match, the
-     * fields keep whatever they held before.
+     * fields return to their defaults.
      */
     fun findLastPosition(): Unit {
         Log.e("Debug", " nom:" + title)
+        currentTime = -1
+        defaultaudio = "fr"
+        lastSelectSubtitle = -1
         val sharedPrefs: SharedPreferences =
             PreferenceManager.getDefaultSharedPreferences(context)
         val jsonMoviePos: String? =
@@ -218,10 +221,10 @@ class SeriesAndMoviesEpisodesList : Fragment(), SelectImages, ScrollViewFocused,
                             // With a value at index 14, only the episodes of the current season are kept
                             val newList=if(!youtubeUrl.isNullOrEmpty()){
                                  it.data!!.filter {
-                                    // This is a plain substring test, so position 0 looks for
-                                    // "-s1", which also matches "-s10" and "-s11". imageis must
+                                    // The season number must not be followed by another digit, so
+                                    // "-s1" does not match "-s10" or "-s11". imageis must
                                     // not be null.
-                                    it.imageis!!.contains("-s"+ (args.position+1))
+                                    Regex("-s" + (args.position + 1) + "(?!\\d)").containsMatchIn(it.imageis!!)
                                 }
                             }else{
                                 it.data!!
@@ -283,11 +286,12 @@ class SeriesAndMoviesEpisodesList : Fragment(), SelectImages, ScrollViewFocused,
     }
 
     /**
-     * Unlike the list variant, this does not call findLastPosition. The resume time, audio and
-     * subtitle index sent are whatever the fields hold now.
+     * Like the list variant, this calls findLastPosition. The resume time, audio and
+     * subtitle index sent are looked up for this episode's id.
      */
     override fun selectSeries(chaine: Chaine) {
         idfianl = chaine.id.toString()
+        findLastPosition()
         // Empty or null subtitle fields are skipped, so the list holds 0 to 4 entries in field
         // order.
         listOfSubtuitle = mutableListOf()
