@@ -110,7 +110,8 @@ class VideoPlayerListAdapter(private var items: List<DataCurrentWidth>,
     }
 
     private fun animateTextSize(textView: TextView, targetSize: Float) {
-        val animator = ObjectAnimator.ofFloat(textView, "textSize", targetSize)
+        val startSize = textView.textSize / textView.resources.displayMetrics.scaledDensity
+        val animator = ObjectAnimator.ofFloat(textView, "textSize", startSize, targetSize)
         animator.duration = 150
         animator.start()
     }
