@@ -161,6 +161,7 @@ class ItemSeriesAdapter(var datalist: List<CategorieVOD>?, val selectImagesView:
                             }
                             else -> {
                                 // sport is compared as the string "1", not as a number.
+                                try {
                                 if(datalist?.get(position%(datalist?.size?:0))?.sport == "1"){
                                     // sport categories navigate to the matches fragment
                                     val args = Bundle()
@@ -179,6 +180,8 @@ class ItemSeriesAdapter(var datalist: List<CategorieVOD>?, val selectImagesView:
                                                 ?: 0, position
                                         )
                                     )
+                                }
+                                }catch (e:RuntimeException){
                                 }
 
                             }
