@@ -93,8 +93,8 @@ class MainPopUpAdapterList(
             )
         }
 
-        // Runs for every row after either branch, so the last padding applied here is dp_8.
-        setCurrentItems(
+        // Runs for unselected rows only, so the selected row keeps its zero padding.
+        if (selectedPos != position) setCurrentItems(
             holder.itemView.findViewById(R.id.holder_parent_image_card)
         )
 
