@@ -65,8 +65,8 @@ class MainPopUpAdapterSeriesSaisonList(
 
 
         // With TMDB episode data, title, still image and overview come from list. When list is
-        // null or empty, every field falls back to listChaine at the same position.
-        if(list != null && list.isNotEmpty()) {
+        // null or has no entry at this position, every field falls back to listChaine at the same position.
+        if(list != null && position < list.size) {
             try {
                 holder.itemView.findViewById<TextView>(R.id.title_saison).text =
                     "Episode ${position+1} :" + list?.get(position)?.name
@@ -99,6 +99,7 @@ class MainPopUpAdapterSeriesSaisonList(
         }
 
         // Show the "vue" marker when this item's id is in the saved "movieListPos" list
+        holder.itemView.findViewById<ImageView>(R.id.vue).visibility = View.GONE
         val prefs_current_film = PreferenceManager.getDefaultSharedPreferences(context)
         val current_items = prefs_current_film.getString("movieListPos", null)
         if (current_items != null) {
