@@ -55,8 +55,8 @@ class ItemAdapterTvViewHolder(inflater: LayoutInflater, parent: ViewGroup) :
 
     // Binding with Glide
     fun bindLists(listOFSeries: SeriesStreams) {
-        // Only the first backdrop is used. With an empty list nothing loads, and the icon keeps
-        // its previous content.
+        // Only the first backdrop is used. With an empty list nothing loads, and the icon is
+        // cleared.
         val backdropPaths = listOFSeries.backdrop_path
         if (backdropPaths.isNotEmpty()) {
             val options = RequestOptions()
@@ -68,6 +68,8 @@ class ItemAdapterTvViewHolder(inflater: LayoutInflater, parent: ViewGroup) :
                 .load(backdropPaths[0])
                 .apply(options)
                 .into(icon)
+        } else {
+            Glide.with(itemView.context).clear(icon)
         }
     }
 }
