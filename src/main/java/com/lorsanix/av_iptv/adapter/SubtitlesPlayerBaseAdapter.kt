@@ -1,6 +1,7 @@
 package com.lorsanix.av_iptv.adapter
 
 import android.content.Context
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -109,15 +110,16 @@ class SubtitlesPlayerBaseAdapter( private val context: Context,
     }
 
     /**
-     * Returns false for a null or unmatched title and leaves the text unchanged. A recycled row
-     * then keeps its previous label.
+     * Returns false for a null or unmatched title and leaves the text empty, so a recycled row
+     * does not keep its previous label.
      */
     private fun bindLanguage(textView:TextView,title:String?):Boolean{
+        textView.text = ""
         if (title==null) return false
         listOfItems.forEach {
             if (title.contains(it, ignoreCase = true)) {
                 textView.text= returnResult(it)
-                textView.textSize = context.resources.getDimension(R.dimen.dp_9)
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.resources.getDimension(R.dimen.dp_9))
                 return true
             }
         }
@@ -129,11 +131,11 @@ class SubtitlesPlayerBaseAdapter( private val context: Context,
     private fun applySelectionStyle(holder: ViewHolder, position: Int) {
         if (selectPosition == position) {
             holder.textSettings.setTextColor(ContextCompat.getColor(context, android.R.color.white))
-            holder.textSettings.textSize=context.resources.getDimension(R.dimen.dp_8)
+            holder.textSettings.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.resources.getDimension(R.dimen.dp_8))
             holder.textSettings.elevation=10f
         } else {
             holder.textSettings.setTextColor(ContextCompat.getColor(context, android.R.color.white))
-            holder.textSettings.textSize=context.resources.getDimension(R.dimen.dp_8)
+            holder.textSettings.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.resources.getDimension(R.dimen.dp_8))
             holder.textSettings.elevation=0f
         }
     }
