@@ -81,9 +81,9 @@ class MainViewPageAdapter(val categoryList: List<ItemCategory>) :
 
 
     override fun getItemCount(): Int {
-        // Reports Int.MAX_VALUE items so scrolling goes on practically without end;
-        // onBindViewHolder wraps each position back into categoryList.
-        return Int.MAX_VALUE
+        // Reports Int.MAX_VALUE items (none when categoryList is empty) so scrolling goes on
+        // practically without end; onBindViewHolder wraps each position back into categoryList.
+        return if (categoryList.isEmpty()) 0 else Int.MAX_VALUE
     }
 
     private fun updateRadius2(view: ViewGroup) {
