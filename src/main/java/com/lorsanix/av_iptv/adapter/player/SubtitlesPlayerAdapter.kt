@@ -3,6 +3,7 @@ package com.lorsanix.av_iptv.adapter.player
 import android.animation.ObjectAnimator
 import android.content.Context
 import android.util.Log
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -83,19 +84,20 @@ class SubtitlesPlayerAdapter(
 
         // Only ArrayIndexOutOfBoundsException is caught. The selection highlight and the listeners
         // below are set either way.
+        holder.itemView.findViewById<TextView>(R.id.text_settings).text = ""
         try {
 
             if(list!![position] is MainExoVideoPlayer.CombinedItem.SubtitleItem){
                 val title =( list!![position] as MainExoVideoPlayer.CombinedItem.SubtitleItem).subtitle.title
                 var isThereSameItem = false
-             // With a null title or no matching entry, the label text is left as it was.
+             // With a null title or no matching entry, the label text is left blank.
              if(title != null)
              {
                for ( item in listOfItems)
                  if (title.contains(item,true) && !isThereSameItem){
                      holder.itemView.findViewById<TextView>(R.id.text_settings).text = returnResult (item)
 
-                     holder.itemView.findViewById<TextView>(R.id.text_settings).textSize = context.resources.getDimension(R.dimen.dp_9)
+                     holder.itemView.findViewById<TextView>(R.id.text_settings).setTextSize(TypedValue.COMPLEX_UNIT_PX, context.resources.getDimension(R.dimen.dp_9))
                      isThereSameItem = true
                  }
 
@@ -103,7 +105,7 @@ class SubtitlesPlayerAdapter(
             }else{
 
                 // Anything that is not a SubtitleItem is treated as a TrackInfoItem. A null track,
-                // format or language leaves the label unchanged.
+                // format or language leaves the label blank.
                 val language =(  list!![position]as MainExoVideoPlayer.CombinedItem.TrackInfoItem).trackInfo?.format?.language
 
 
@@ -114,7 +116,7 @@ class SubtitlesPlayerAdapter(
                     if (language != null && language.contains(item,true) && !isThereSame){
                         Log.e("TAG", "onBindViewHoldersabri returnResult:  " +returnResult (item))
                         holder.itemView.findViewById<TextView>(R.id.text_settings).text = returnResult (item)
-                        holder.itemView.findViewById<TextView>(R.id.text_settings).textSize = context.resources.getDimension(R.dimen.dp_9)
+                        holder.itemView.findViewById<TextView>(R.id.text_settings).setTextSize(TypedValue.COMPLEX_UNIT_PX, context.resources.getDimension(R.dimen.dp_9))
                         isThereSame = true
                     }
 
@@ -135,6 +137,9 @@ class SubtitlesPlayerAdapter(
             holder.itemView.findViewById<TextView>(R.id.text_settings).elevation= 10F
 
 
+        } else {
+            holder.itemView.findViewById<TextView>(R.id.text_settings).setTextColor(ContextCompat.getColor(context, android.R.color.white))
+            holder.itemView.findViewById<TextView>(R.id.text_settings).elevation= 0F
         }
 
         // position is captured at bind time, so the callback gets the index this row had when it
@@ -162,7 +167,7 @@ class SubtitlesPlayerAdapter(
             if (isHasFocus) {
 
                 textSettings.setTextColor(ContextCompat.getColor(context, R.color.rose))
-                textSettings.textSize = context.resources.getDimension(R.dimen.dp_14)
+                textSettings.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.resources.getDimension(R.dimen.dp_14))
                 context.resources.getDimension(R.dimen.dp_12)
                 textSettings.elevation= 10F
 
@@ -170,7 +175,7 @@ class SubtitlesPlayerAdapter(
 
             } else {
                 textSettings.setTextColor(ContextCompat.getColor(cardView.context, android.R.color.white))
-                textSettings.textSize = cardView.context.resources.getDimension(R.dimen.dp_8)
+                textSettings.setTextSize(TypedValue.COMPLEX_UNIT_PX, cardView.context.resources.getDimension(R.dimen.dp_8))
 
                 textSettings.elevation= 0F
             }
