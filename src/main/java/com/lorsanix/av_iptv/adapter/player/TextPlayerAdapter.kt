@@ -4,6 +4,7 @@ import android.animation.ObjectAnimator
 import android.annotation.SuppressLint
 import android.content.Context
 import android.util.Log
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -84,10 +85,13 @@ class TextPlayerAdapter(
             holder.itemView.findViewById<TextView>(R.id.text_settings).elevation= 10F
 
 
+        } else {
+            holder.itemView.findViewById<TextView>(R.id.text_settings).setTextColor(ContextCompat.getColor(context, android.R.color.white))
+            holder.itemView.findViewById<TextView>(R.id.text_settings).elevation= 0F
         }
 
         holder.itemView.findViewById<TextView>(R.id.text_settings).text = title
-        holder.itemView.findViewById<TextView>(R.id.text_settings).textSize = context.resources.getDimension(R.dimen.dp_8)
+        holder.itemView.findViewById<TextView>(R.id.text_settings).setTextSize(TypedValue.COMPLEX_UNIT_PX, context.resources.getDimension(R.dimen.dp_8))
 
         holder.itemView.findViewById<MaterialCardView>(R.id.parent_view_params).setOnClickListener {
             // Passes the raw code, not the display name.
@@ -106,14 +110,14 @@ class TextPlayerAdapter(
         cardView.setOnFocusChangeListener { _, isHasFocus ->
 
             if (isHasFocus) {
-                textSettings.textSize = context.resources.getDimension(R.dimen.dp_14)
+                textSettings.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.resources.getDimension(R.dimen.dp_14))
 
                 textSettings.setTextColor(ContextCompat.getColor(context, R.color.rose))
                 context.resources.getDimension(R.dimen.dp_9)
                 textSettings.elevation= 10F
             } else {
                 textSettings.setTextColor(ContextCompat.getColor(cardView.context, android.R.color.white))
-                textSettings.textSize = cardView.context.resources.getDimension(R.dimen.dp_8)
+                textSettings.setTextSize(TypedValue.COMPLEX_UNIT_PX, cardView.context.resources.getDimension(R.dimen.dp_8))
                 textSettings.elevation= 0F
             }
         }
