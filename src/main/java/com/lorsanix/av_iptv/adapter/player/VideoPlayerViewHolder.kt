@@ -2,6 +2,7 @@ package com.lorsanix.av_iptv.adapter.player
 
 import android.animation.ObjectAnimator
 import android.content.Context
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
@@ -70,9 +71,13 @@ class VideoPlayerViewHolder(
                 .setTextColor(ContextCompat.getColor(this.context, R.color.rose))
             this.context.resources.getDimension(R.dimen.dp_12)
             holder.itemView.findViewById<TextView>(R.id.text_settings).elevation = 10f
+         } else {
+            holder.itemView.findViewById<TextView>(R.id.text_settings)
+                .setTextColor(ContextCompat.getColor(this.context, android.R.color.white))
+            holder.itemView.findViewById<TextView>(R.id.text_settings).elevation = 0f
          }
         holder.itemView.findViewById<TextView>(R.id.text_settings).text = width
-        holder.itemView.findViewById<TextView>(R.id.text_settings).textSize = context.resources.getDimension(R.dimen.dp_8)
+        holder.itemView.findViewById<TextView>(R.id.text_settings).setTextSize(TypedValue.COMPLEX_UNIT_PX, context.resources.getDimension(R.dimen.dp_8))
 
         // The row's own `position` field (the track index) is passed on, not the adapter position.
         holder.itemView.findViewById<MaterialCardView>(R.id.parent_view_params).setOnClickListener{
@@ -93,12 +98,12 @@ class VideoPlayerViewHolder(
         cardView.setOnFocusChangeListener { view, hasFocus ->
             if (hasFocus) {
                textSettings.setTextColor(ContextCompat.getColor(this.context, R.color.rose))
-                textSettings.setTextSize(this.context.resources.getDimension(R.dimen.dp_14))
+                textSettings.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.context.resources.getDimension(R.dimen.dp_14))
                 this.context.resources.getDimension(R.dimen.dp_9)
                 textSettings.elevation = 10f
             } else {
                 textSettings.setTextColor(ContextCompat.getColor(cardView.context, android.R.color.white))
-                textSettings.setTextSize(cardView.context.resources.getDimension(R.dimen.dp_8))
+                textSettings.setTextSize(TypedValue.COMPLEX_UNIT_PX, cardView.context.resources.getDimension(R.dimen.dp_8))
                 textSettings.elevation = 0f
 
             }
