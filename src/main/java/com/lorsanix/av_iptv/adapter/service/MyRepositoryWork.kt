@@ -122,8 +122,9 @@ class MyRepositoryWork @Inject constructor(
             list.sortedBy { it.id },
             resultList.sortedBy { it.id }
         )
-        // Inserts without deleting, and sets dataMainSerie to "0" only when names changed.
+        // Replaces the cached rows, and sets dataMainSerie to "0" only when names changed.
         if(!areEqual){
+            vodStreamsSeriesDao.deleteVodStream()
             vodStreamsSeriesDao.insertVodStreams(entitSeriesyMapper.toEntityList(list))
             Consts.DataMainSerie.postValue("0")
         }
