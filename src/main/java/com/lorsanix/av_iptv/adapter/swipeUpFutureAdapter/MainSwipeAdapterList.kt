@@ -88,7 +88,7 @@ class MainSwipeAdapterList(
                 holder.itemView.context
             )
         }
-        setCurrentItems(
+        if (selectedPos != position) setCurrentItems(
             holder.itemView.findViewById(R.id.holder_parent_image_card),
             holder.itemView.context
         )
