@@ -18,7 +18,7 @@ abstract class APTVDataBase : RoomDatabase() {
          * Uses the application context so the cached database never holds on to an Activity.
          */
         fun getDatabase(context: Context): APTVDataBase {
-            return INSTANCE ?: run {
+            return INSTANCE ?: synchronized(this) { INSTANCE ?: run {
                 // If the schema version changes without a migration, Room drops and recreates the
                 // tables, so stored rows are lost.
                 val instance = Room.databaseBuilder(
@@ -28,7 +28,7 @@ abstract class APTVDataBase : RoomDatabase() {
                 ).fallbackToDestructiveMigration().build()
                 INSTANCE = instance
                 instance
-            }
+            } }
         }
     }
 }
