@@ -34,7 +34,7 @@ class ApiCaller<T> {
 				val result = if (response.isSuccessful)
 					Resource.success(response.body() as T)
 				else
-					Resource.error(response.errorBody()?.toString() ?: "Unknown error",
+					Resource.error(response.errorBody()?.string() ?: "Unknown error",
 						null, response.code())
 				data.value = result
 			}
