@@ -73,10 +73,10 @@ interface FavVodStreamSeriesDao {
         item: String
     ): List<FavVodStreamsSeriesEntity>
 
-    @Query("SELECT * From VodStreamsFavored WHERE category_id = :id")
+    @Query("SELECT * From VodStreamsSeriesFavored WHERE category_id = :id")
     suspend fun selectFavVodStreamSeriesList(id: String): List<FavVodStreamsSeriesEntity>
 
-    @Query("UPDATE VodStreamsSeriesFavored  SET checked_serie = :category_id WHERE stream_id= :category_id")
+    @Query("UPDATE VodStreamsSeriesFavored  SET category_id = :category_id WHERE category_id = '' ")
     suspend fun updateFavVodStreamSeries(category_id: String): Int
 
 
@@ -84,11 +84,11 @@ interface FavVodStreamSeriesDao {
      * The caller supplies the wildcards, for example "%war%". SQLite LIKE ignores case for ASCII
      * letters only.
      */
-    @Query("SELECT * FROM VodStreamsFavored WHERE name LIKE :query  ")
+    @Query("SELECT * FROM VodStreamsSeriesFavored WHERE name LIKE :query  ")
     suspend fun searchStreamsListFavVodStreamSeries(query: String): List<FavVodStreamsSeriesEntity>
 
 
-    @Query("SELECT * FROM VodStreamsFavored WHERE name LIKE :query AND category_id = :id")
+    @Query("SELECT * FROM VodStreamsSeriesFavored WHERE name LIKE :query AND category_id = :id")
     suspend fun searchStreamsListFavVodStreamSeries(
         query: String,
         id: String
