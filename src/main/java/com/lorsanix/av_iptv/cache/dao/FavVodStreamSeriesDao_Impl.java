@@ -296,7 +296,7 @@ public final class FavVodStreamSeriesDao_Impl implements FavVodStreamSeriesDao {
     this.__preparedStmtOfDeleteDuplicates = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM FavVodStreamSeries WHERE id NOT IN (SELECT MIN(id) FROM VodStreamsSeries GROUP BY name, image) ";
+        final String _query = "DELETE FROM FavVodStreamSeries WHERE id NOT IN (SELECT MIN(id) FROM FavVodStreamSeries GROUP BY name, image) ";
         return _query;
       }
     };
@@ -1721,7 +1721,7 @@ public final class FavVodStreamSeriesDao_Impl implements FavVodStreamSeriesDao {
       Continuation<? super List<VodStreamsSeriesEntity>> $completion) {
     // These are exact, case-sensitive equality tests, not substring matches. A null query binds
     // NULL, and = NULL is never true, so those terms match nothing.
-    final String _sql = "SELECT * FROM FavVodStreamSeries  WHERE name=? OR genre=? OR genre=? OR releasee=? and category_id = ? ORDER BY id DESC  ";
+    final String _sql = "SELECT * FROM FavVodStreamSeries  WHERE (name=? OR genre=? OR genre=? OR releasee=?) and category_id = ? ORDER BY id DESC  ";
     // Five placeholders: query fills positions 1 to 4 and id fills position 5.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
     int _argIndex = 1;
