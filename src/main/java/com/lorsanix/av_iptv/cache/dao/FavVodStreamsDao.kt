@@ -75,7 +75,7 @@ interface FavVodStreamsDao {
     @Query("SELECT * From VodStreamsFavored WHERE category_id = :id")
     suspend fun selectFavVodStreamSeriesList(id: String): List<FavVodStreamsEntity>
 
-    @Query("UPDATE VodStreamsFavored  SET checked_movie = :category_id WHERE stream_id= :category_id")
+    @Query("UPDATE VodStreamsFavored  SET category_id = :category_id WHERE category_id = '' ")
     suspend fun updateFavVodStreamSeries(category_id: String): Int
 
 
