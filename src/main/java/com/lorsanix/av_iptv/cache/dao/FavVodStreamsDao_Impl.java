@@ -300,7 +300,7 @@ public final class FavVodStreamsDao_Impl implements FavVodStreamsDao {
       public String createQuery() {
         // When the subquery returns no ids, NOT IN is true for every row and the whole table is
         // emptied.
-        final String _query = "DELETE FROM FavVodStream WHERE id NOT IN (SELECT MIN(id) FROM vodstream GROUP BY name, image) ";
+        final String _query = "DELETE FROM FavVodStream WHERE id NOT IN (SELECT MIN(id) FROM FavVodStream GROUP BY name, image) ";
         return _query;
       }
     };
@@ -1754,7 +1754,7 @@ public final class FavVodStreamsDao_Impl implements FavVodStreamsDao {
       final Continuation<? super List<FavVodStreamsEntity>> $completion) {
     // The same query value is bound to the first four placeholders and id to the fifth. The binds
     // below depend on this clause order.
-    final String _sql = "SELECT * FROM FavVodStream  WHERE name=? OR genre=? OR genre=? OR releasee=? and category_id = ? ORDER BY id DESC  ";
+    final String _sql = "SELECT * FROM FavVodStream  WHERE (name=? OR genre=? OR genre=? OR releasee=?) and category_id = ? ORDER BY id DESC  ";
     // 5 must equal the number of ? in the SQL above.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
     int _argIndex = 1;
