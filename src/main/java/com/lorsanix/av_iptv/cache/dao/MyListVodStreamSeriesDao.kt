@@ -75,7 +75,7 @@ interface MyListVodStreamSeriesDao {
     @Query("SELECT * FROM MyListVodStreamSeries WHERE stream_id = :id")
     suspend fun selectMyListVodStreamSeries(id: String): List<MyListVodStreamSeries>
 
-    @Query("UPDATE MyListVodStreamSeries  SET checked_serie = :category_id WHERE stream_id= :category_id")
+    @Query("UPDATE MyListVodStreamSeries  SET category_id = :category_id WHERE category_id = '' ")
     suspend fun updateMyListVodStreamSeries(category_id: String): Int
 
 
