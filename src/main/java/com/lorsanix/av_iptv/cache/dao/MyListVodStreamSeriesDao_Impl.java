@@ -297,7 +297,7 @@ public final class MyListVodStreamSeriesDao_Impl implements MyListVodStreamSerie
         // Keeps only the ids the subquery returns, which is the smallest id of each (name, image)
         // group in the subquery's table. All other ids are deleted. If the subquery returns no
         // ids, NOT IN is true for every row and the whole table is emptied.
-        final String _query = "DELETE FROM MyListVodStreamSeries WHERE id NOT IN (SELECT MIN(id) FROM VodStreamsSeries GROUP BY name, image) ";
+        final String _query = "DELETE FROM MyListVodStreamSeries WHERE id NOT IN (SELECT MIN(id) FROM MyListVodStreamSeries GROUP BY name, image) ";
         return _query;
       }
     };
@@ -1747,7 +1747,7 @@ public final class MyListVodStreamSeriesDao_Impl implements MyListVodStreamSerie
     // Matches use `=`, so a value matches only when the whole column equals the argument, unlike
     // the LIKE search above. The same genre comparison appears twice in the SQL and is bound
     // twice.
-    final String _sql = "SELECT * FROM MyListVodStreamSeries  WHERE name=? OR genre=? OR genre=? OR releasee=? and category_id = ? ORDER BY id DESC  ";
+    final String _sql = "SELECT * FROM MyListVodStreamSeries  WHERE (name=? OR genre=? OR genre=? OR releasee=?) and category_id = ? ORDER BY id DESC  ";
     // Five placeholders: name bound four times, then category. The count must stay equal to the
     // number of `?` markers.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
