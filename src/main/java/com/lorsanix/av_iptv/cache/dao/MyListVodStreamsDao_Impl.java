@@ -277,7 +277,7 @@ public final class MyListVodStreamsDao_Impl implements MyListVodStreamsDao {
         // Deletes every row whose id is missing from the subquery result. The subquery yields one
         // id per distinct name and image pair of the table it reads, the smallest one. The whole
         // delete runs in a single transaction, so it either removes all matching rows or none.
-        final String _query = "DELETE FROM MyListVodStreams WHERE id NOT IN (SELECT MIN(id) FROM VodStreamsSeries GROUP BY name, image) ";
+        final String _query = "DELETE FROM MyListVodStreams WHERE id NOT IN (SELECT MIN(id) FROM MyListVodStreams GROUP BY name, image) ";
         return _query;
       }
     };
@@ -1679,7 +1679,7 @@ public final class MyListVodStreamsDao_Impl implements MyListVodStreamsDao {
       final Continuation<? super List<VodStreamsSeriesEntity>> $completion) {
     // These are plain = comparisons, so only exact, case-sensitive values match. A null query
     // compares against NULL, which is never true, so those terms return nothing.
-    final String _sql = "SELECT * FROM MyListVodStreams  WHERE name=? OR genre=? OR genre=? OR releasee=? and category_id = ? ORDER BY id DESC  ";
+    final String _sql = "SELECT * FROM MyListVodStreams  WHERE (name=? OR genre=? OR genre=? OR releasee=?) and category_id = ? ORDER BY id DESC  ";
     // The 5 matches the five ? in the SQL: four for query and the last for id.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
     int _argIndex = 1;
