@@ -48,10 +48,10 @@ interface VodStreamDao {
         updateList(updateList)
     }
 
-    @Query("SELECT * FROM vod_streams_table LIMIT :pageSize offset :offset")
+    @Query("SELECT * FROM vod_streams_table WHERE ref_categorie = :id LIMIT :pageSize offset :offset")
     suspend fun getPage(pageSize:Int,offset:Int,id:String):List<VodStreamsEntity>
 
-    @Query("SELECT * FROM vod_streams_table LIMIT :pageSize offset :offset")
+    @Query("SELECT * FROM vod_streams_table WHERE nom LIKE :item || '%' OR Actors LIKE '%' || :item || '%' OR genre LIKE '%' || :item || '%' OR releasee LIKE '%' || :item || '%' LIMIT :pageSize offset :offset")
     suspend fun getPageData(pageSize:Int,offset:Int,item:String):List<VodStreamsEntity>
 
     @Query("SELECT * FROM vod_streams_table where isFavored = :isTrue LIMIT :pageSize offset :offset")
@@ -72,7 +72,7 @@ interface VodStreamDao {
     @Query("UPDATE vod_streams_table SET isFavored = :isTrue WHERE stream_id = :id")
     suspend fun updateisFavored(isTrue:Boolean = true,id: Int) : Int
 
-    @Query("UPDATE vod_streams_table SET isEnTendance = 1 WHERE stream_id = :category_id ")
+    @Query("UPDATE vod_streams_table SET category_id = :category_id WHERE category_id = '' ")
     suspend fun updateVodStreams(category_id : String) : Int
 
     /**
