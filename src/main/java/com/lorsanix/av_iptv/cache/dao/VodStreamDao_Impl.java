@@ -2886,7 +2886,7 @@ public final class VodStreamDao_Impl implements VodStreamDao {
   @Override
   public Object searchStreamsList(final String query, final String id,
       final Continuation<? super List<VodStreamsEntity>> $completion) {
-    final String _sql = "SELECT * FROM VodStream  WHERE name=? OR genre=? OR genre=? OR releasee=? and category_id = ? ORDER BY id DESC  ";
+    final String _sql = "SELECT * FROM VodStream  WHERE (name=? OR genre=? OR genre=? OR releasee=?) and category_id = ? ORDER BY id DESC  ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
     int _argIndex = 1;
     if (query == null) {
