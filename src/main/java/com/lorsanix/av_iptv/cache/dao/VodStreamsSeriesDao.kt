@@ -21,10 +21,10 @@ interface VodStreamsSeriesDao {
     @Insert
     suspend fun inserVodStreams(vodStream: VodStreamsSeriesEntity):Long
 
-    @Query("SELECT * FROM vod_streams_series_table LIMIT :pageSize offset :offset")
+    @Query("SELECT * FROM vod_streams_series_table WHERE (nom LIKE '%' || :item || '%' OR genre LIKE '%' || :item || '%' OR releasee LIKE '%' || :item || '%') and category_id = :id LIMIT :pageSize offset :offset")
     suspend fun getPage(pageSize:Int,offset:Int,id:String,item:String):List<VodStreamsSeriesEntity>
 
-    @Query("SELECT * FROM vod_streams_series_table LIMIT :pageSize offset :offset")
+    @Query("SELECT * FROM vod_streams_series_table WHERE ref_langue = :id LIMIT :pageSize offset :offset")
     suspend fun getPage(pageSize:Int,offset:Int,id:String):List<VodStreamsSeriesEntity>
 
     @Query("SELECT * FROM vod_streams_series_table where isFavored = :isTrue LIMIT :pageSize offset :offset")
@@ -48,7 +48,7 @@ interface VodStreamsSeriesDao {
     @Query("UPDATE vod_streams_series_table SET isFavored = :isTrue WHERE stream_id = :id")
     suspend fun updateisFavored(isTrue:Boolean = true,id: Int) : Int
 
-    @Query("UPDATE vod_streams_series_table SET isEnTendance = 1 WHERE stream_id = :category_id ")
+    @Query("UPDATE vod_streams_series_table SET category_id = :category_id WHERE category_id = '' ")
     suspend fun updateVodStreams(category_id : String) : Int
 
     /**
