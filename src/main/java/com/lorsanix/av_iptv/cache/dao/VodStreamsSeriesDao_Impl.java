@@ -2172,7 +2172,7 @@ public final class VodStreamsSeriesDao_Impl implements VodStreamsSeriesDao {
     // default. A % or _ inside item acts as a wildcard, not a literal character. A null item makes
     // every pattern NULL, so no LIKE test can match. genre is tested twice, which is why item
     // fills four of the seven placeholders.
-    final String _sql = "SELECT * FROM VodStreamsSeries WHERE  nom LIKE '%' || ? || '%' OR genre LIKE '%' || ? || '%' OR releasee LIKE '%' || ? || '%' OR genre LIKE '%' || ? || '%' and category_id = ? ORDER BY tri ASC LIMIT ? OFFSET ?   ";
+    final String _sql = "SELECT * FROM VodStreamsSeries WHERE  (nom LIKE '%' || ? || '%' OR genre LIKE '%' || ? || '%' OR releasee LIKE '%' || ? || '%' OR genre LIKE '%' || ? || '%') and category_id = ? ORDER BY tri ASC LIMIT ? OFFSET ?   ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 7);
     // The placeholders are anonymous, so item is bound once per occurrence rather than once by
     // name. All four copies must get the same value, or each column is searched for a different
@@ -2552,7 +2552,7 @@ public final class VodStreamsSeriesDao_Impl implements VodStreamsSeriesDao {
     // = with no COLLATE clause uses SQLite's binary comparison, so letter case and trailing spaces
     // must match exactly. A null query binds NULL, and = NULL is never true, so the four query
     // tests then match nothing.
-    final String _sql = "SELECT * FROM VodStreamsSeries  WHERE name=? OR genre=? OR genre=? OR releasee=? and category_id = ? ORDER BY id DESC  ";
+    final String _sql = "SELECT * FROM VodStreamsSeries  WHERE (name=? OR genre=? OR genre=? OR releasee=?) and category_id = ? ORDER BY id DESC  ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
     int _argIndex = 1;
     if (query == null) {
