@@ -2,6 +2,7 @@ package com.lorsanix.av_iptv.cache.mapper
 
 import com.google.common.reflect.TypeToken
 import com.google.gson.Gson
+import com.google.gson.JsonObject
 import com.lorsanix.av_iptv.api.network.model.GenederItmdb
 import com.lorsanix.av_iptv.api.network.model.TimdbItemSaisonEntity
 import com.lorsanix.av_iptv.api.network.model.TimdbItemTvEntity
@@ -64,13 +65,15 @@ class TimdbEntityMapper : DomainMapper<TimdbTvEntity, TimdbTv> {
         return Gson().toJson(genres)
     }
 
-   fun toGenresList(countryLangString: String): List<GenederItmdb> {
+   fun toGenresList(countryLangString: String): List<GenederItmdb>? {
 
         val gson = Gson()
         // The anonymous TypeToken subclass keeps the generic type, so Gson builds typed elements
         // instead of plain maps.
-        val type = object : TypeToken<List<GenresList>>() {}.type
-        return gson.fromJson(countryLangString, type)
+        val type = object : TypeToken<List<GenederItmdb>>() {}.type
+        // The column holds a wrapping object; its single field carries the genres array.
+        val wrapper = gson.fromJson(countryLangString, JsonObject::class.java)
+        return gson.fromJson(wrapper.entrySet().firstOrNull()?.value, type)
 
     }
 
