@@ -11,8 +11,7 @@ import com.lorsanix.av_iptv.domain.util.DomainMapper
 class VodStreamEntityMapper : DomainMapper<VodStreamsEntity, VodStreams> {
 
     /**
-     * update_ep is turned into text with toString(). If it is null, the result is the text "null"
-     * rather than null. The other fields are passed as they are.
+     * A null update_ep gives "", the model's default. The other fields are passed as they are.
      */
     override fun mapToDomainModel(model: VodStreamsEntity): VodStreams {
         return VodStreams(
@@ -53,7 +52,7 @@ class VodStreamEntityMapper : DomainMapper<VodStreamsEntity, VodStreams> {
             container_extension = model.container_extension,
             custom_sid = model.custom_sid,
             direct_source = model.direct_source,
-            update_ep = model.update_ep.toString(),
+            update_ep = model.update_ep ?: "",
             saison = model.saison,
             url_trailer = model.url_trailer,
 
