@@ -12,8 +12,8 @@ import com.lorsanix.av_iptv.domain.util.DomainMapper
 class VodStreamSeriesEntityMapper : DomainMapper<VodStreamsSeriesEntity, VodStreams> {
 
     /**
-     * update_ep and tri are turned into text with toString(). A null value gives the text "null"
-     * rather than null.
+     * tri is turned into text with toString(), and a null tri stays null. A null update_ep gives
+     * "", the model's default.
      */
     override fun mapToDomainModel(model: VodStreamsSeriesEntity): VodStreams {
         return VodStreams(
@@ -55,10 +55,10 @@ class VodStreamSeriesEntityMapper : DomainMapper<VodStreamsSeriesEntity, VodStre
             container_extension = model.container_extension,
             custom_sid = model.custom_sid,
             direct_source = model.direct_source,
-            update_ep = model.update_ep.toString(),
+            update_ep = model.update_ep ?: "",
             saison = model.saison,
             url_trailer = model.url_trailer,
-            tri = model.tri.toString(),
+            tri = model.tri?.toString(),
             new_add = model.new_add,
             date_add = model.date_add,
 
@@ -70,9 +70,8 @@ class VodStreamSeriesEntityMapper : DomainMapper<VodStreamsSeriesEntity, VodStre
      * all map to the same id, 0.
      */
     override fun mapFromDomainModel(model: VodStreams): VodStreamsSeriesEntity {
-        // tri is parsed with toInt(). For example, "12" gives 12 and null stays null. Text that is
-        // not a whole number, such as the "null" written by mapToDomainModel, throws
-        // NumberFormatException.
+        // tri is parsed with toIntOrNull(). For example, "12" gives 12 and null stays null. Text
+        // that is not a whole number gives null.
         return VodStreamsSeriesEntity(
             num = model.num,
             name = model.name,
@@ -112,7 +111,7 @@ class VodStreamSeriesEntityMapper : DomainMapper<VodStreamsSeriesEntity, VodStre
             direct_source = model.direct_source ,
             saison = model.saison,
             update_ep = model.update_ep,
-            tri = model.tri?.toInt(),
+            tri = model.tri?.toIntOrNull(),
             url_trailer = model.url_trailer,
             new_add = model.new_add,
             date_add = model.date_add,
