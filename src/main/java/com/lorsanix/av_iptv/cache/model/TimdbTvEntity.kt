@@ -5,14 +5,14 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
- * Room assigns a new id on insert when id is 0 or null. Genres, networks, episodes, seasons and
+ * Room assigns a new id on insert when id is null. Genres, networks, episodes, seasons and
  * credits are stored as plain text.
  */
 @Entity(tableName = "timdb")
 class TimdbTvEntity(
     @ColumnInfo(name = "id")
     @PrimaryKey(autoGenerate = true)
-    val id: Int? = 0,
+    val id: Int? = null,
     val name: String,
     val overview: String,
     val poster_path: String,
