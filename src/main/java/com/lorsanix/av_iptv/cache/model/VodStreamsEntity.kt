@@ -5,14 +5,14 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
- * Room assigns a new row id when id is left at 0, so inserting the same stream twice stores two
+ * Room assigns a new row id when id is left null, so inserting the same stream twice stores two
  * rows. categroy_id (default "-1") and category_id (default "") are separate columns, and only
  * categroy_id has a non-empty default. Every column is nullable.
  */
 @Entity(tableName = "VodStream")
 class VodStreamsEntity(
     @ColumnInfo(name = "id")
-    @PrimaryKey(autoGenerate = true) val id: Int? = 0 ,
+    @PrimaryKey(autoGenerate = true) val id: Int? = null ,
     val num: String? = "",
     val categroy_id: String? = "-1",
     val name: String? = "",
