@@ -177,7 +177,7 @@ class VodStreamViewModel @Inject constructor(
         // Only the cache read runs on IO. setDataToCache starts its own coroutine on
         // viewModelScope, which uses the main dispatcher by default.
         viewModelScope.launch(Dispatchers.IO) {
-            var vodStreamsFromCacheSeries = vodStreamProvider.getVodStreamsSeriesFromCache()
+            var vodStreamsFromCacheSeries = vodStreamProvider.getVodStreamsFromCache()
             Log.e("TAG", "fetchAndInsertNewData: update start ")
             // The write is skipped only when the cached list equals data element by element and in
             // the same order.
