@@ -26,6 +26,11 @@ class ConnectionLiveData(context: Context): LiveData<Boolean>(){
      */
     private val validNetworks: MutableSet<Network> = HashSet()
 
+    /**
+     * Networks whose probe is still running and which have not been lost. Guarded by validNetworks.
+     */
+    private val probingNetworks: MutableSet<Network> = HashSet()
+
     private val cm:ConnectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     private lateinit var networkCallback: ConnectivityManager.NetworkCallback
 
@@ -64,6 +69,7 @@ class ConnectionLiveData(context: Context): LiveData<Boolean>(){
             Log.d(TAG, "onAvailable: $network, $hasInternetCapability")
             if(hasInternetCapability == true){
                 // check if this network actually has internet
+                synchronized(validNetworks){ probingNetworks.add(network) }
                 CoroutineScope(Dispatchers.IO).launch{
                     val hasInternet =  DoesNetworkHaveInternet.execute(network.socketFactory)
                     // A failed probe leaves both the set and the posted value unchanged.
@@ -71,8 +77,10 @@ class ConnectionLiveData(context: Context): LiveData<Boolean>(){
                         // The add and the post happen on Main, after the probe.
                         withContext(Dispatchers.Main){
                             Log.d(TAG, "onAvailable: adding network. $network")
-                            validNetworks.add(network)
-                            checkValidNetworks()
+                            synchronized(validNetworks){
+                                if(probingNetworks.remove(network)) validNetworks.add(network)
+                                checkValidNetworks()
+                            }
                         }
                     }
                 }
@@ -84,8 +92,11 @@ class ConnectionLiveData(context: Context): LiveData<Boolean>(){
             Log.d(TAG, "onLost: $network")
             // Removing a network that never passed the probe does nothing to the set, but the
             // current state is still posted.
-            validNetworks.remove(network)
-            checkValidNetworks()
+            synchronized(validNetworks){
+                probingNetworks.remove(network)
+                validNetworks.remove(network)
+                checkValidNetworks()
+            }
         }
     }
 }
