@@ -193,7 +193,7 @@ class CategoriesProvider(
                         // If the cache is not empty, check for updates to the category list.
 
                         // If there are updates, clear the cache and insert the updated category list.
-                        if (listsEqual(publicCachedCategories.sortedBy { it.tri }, newSortedList)) {
+                        if (listsEqual(publicCachedCategories.sortedBy { it.tri }, newSortedList) || networkCategories.isEmpty()) {
                             listCar = cachedCategories
                                 ?: throw Exception("Unable to get recipe from the cache.")
                         } else {
