@@ -32,6 +32,7 @@ internal class MovieDecodeCallback(private val mutableLiveData: MutableLiveData<
             mutableLiveData.value = Resource.success(data ?: emptyList())
         } else {
             println("Error: ${response.code()} - ${response.message()}")
+            mutableLiveData.value = Resource.error("Error: ${response.code()} - ${response.message()}", null)
         }
     }
 
