@@ -33,6 +33,9 @@ internal class SeriesDecodeCallback(private val mutableLiveData: MutableLiveData
             mutableLiveData.value = Resource.success(series ?: emptyList())
         } else {
             println("Error: ${response.code()} - ${response.message()}")
+            mutableLiveData.value = Resource.error(
+                "Error: ${response.code()} - ${response.message()}", null
+            )
         }
     }
 
