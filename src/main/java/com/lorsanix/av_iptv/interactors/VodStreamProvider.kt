@@ -49,6 +49,7 @@ import com.lorsanix.av_iptv.utils.Consts
 import com.lorsanix.av_iptv.utils.Resource
 import com.lorsanix.av_iptv.viewFragments.category.AccessType
 
+import java.io.IOException
 import javax.net.ssl.SSLHandshakeException
 
 import kotlinx.coroutines.flow.Flow
@@ -381,9 +382,9 @@ fun listsEqualChaine(list1: List<Chaine>, list2: List<Chaine>): Boolean {
             Log.e("TAG", "executeVideosSeries: yep")
 
             // Get the latest data from the network
-            val networkCars = getListSeriesFromNetwork(id)
+            var networkCars = getListSeriesFromNetwork(id)
             Log.e("TAG", "executeVideosSeries: " + cacheNetworkCars.isNullOrEmpty().toString())
-            networkCars.sortedByDescending { it.tri }
+            networkCars = networkCars.sortedByDescending { it.tri }
             // Checl Equel
             if (listsEqual(cacheNetworkCars, networkCars)) {
                 return cacheNetworkCars
@@ -397,7 +398,7 @@ fun listsEqualChaine(list1: List<Chaine>, list2: List<Chaine>): Boolean {
             }
     }
     suspend fun excuiteChaineList(isNetworkAvailable: Boolean,id :Int):List<Chaine> {
-            val networkCars = getListChaineFromNetwork(id)
+            val networkCars = try { getListChaineFromNetwork(id) } catch (e: IOException) { if (isNetworkAvailable) throw e else emptyList<Chaine>() }
             val cacheNetworkCars = getChaineFromCache( id)
             // Sorted only for the equality check; the unsorted networkCars is what gets written to
             // the cache.
@@ -553,13 +554,13 @@ fun listsEqualChaine(list1: List<Chaine>, list2: List<Chaine>): Boolean {
 
     // Get VodStreams Search Films
     suspend fun getVodStreamsSearch(query: String?,id: String?):List<VodStreams> {
-        if(id != "-1")
+        if(id == "-1")
             return entityMapper.fromEntityList(vodStreamDao.searchStreamsList(query))
         else
             return entityMapper.fromEntityList(vodStreamDao.searchStreamsList(query,id))
     }
     suspend fun getVodStreamsSerieSearch(query: String?,id: String?):List<VodStreams> {
-        if(id != "-1")
+        if(id == "-1")
             return entitSeriesyMapper.fromEntityList(vodStreamsSeriesDao.searchStreamsList(query))
         else
             return entitSeriesyMapper.fromEntityList(vodStreamsSeriesDao.searchStreamsList(query,id))
@@ -656,6 +657,7 @@ fun listsEqualChaine(list1: List<Chaine>, list2: List<Chaine>): Boolean {
         return vodStreamsSeriesDao.insertVodStreams(entitSeriesyMapper.toEntityList(list))
     }
     suspend fun insertDataChache(list: List<VodStreams>) {
+        vodStreamDao.deleteVodStream()
         vodStreamDao.insertVodStreams(
             entityMapper.toEntityList(list)
         )
