@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.os.Bundle
 import android.util.Log
+import android.util.TypedValue
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -71,6 +72,7 @@ class LiveStreamPlayer : Fragment(), SelectedChannel, PlayerController {
      * per fragment instance.
      */
     var playerSet = false;
+    private var readyListener: Player.Listener? = null
     /**
      * Index 0 is three days ago and index 3 is today, as dd/MM/yyyy. selectDate relies on this
      * order.
@@ -118,9 +120,9 @@ class LiveStreamPlayer : Fragment(), SelectedChannel, PlayerController {
             categoriesViewModel.getData(   "http://203.0.113.10:8080/Bein.premium1/recording_status.json?from=0").observe(viewLifecycleOwner){
                 it.data
                 Log.e("TAG", "onViewCreated: "+it.data )
-                it.data?.let {
+                it.data?.takeIf { d -> d.firstOrNull()?.ranges?.firstOrNull() != null }?.let {
                         // The archive URL is built from the first range of the first entry only.
-                        // An empty data list or empty ranges throws IndexOutOfBoundsException.
+                        // An empty data list or empty ranges builds no player.
                         from = it[0].ranges[0].from
                         val url = "http://"+"203.0.113.10:8080"+ "/$id/archive-${it[0].ranges[0].from}-now.mpd"
                         val videoSource = VideoSource(listOf(url, url),ArrayList(), 0L)
@@ -263,7 +265,7 @@ class LiveStreamPlayer : Fragment(), SelectedChannel, PlayerController {
                 imageView.background = ContextCompat.getDrawable(requireContext(), drawableActive)
                 setCurrentItems(imageView, dpToPx(65, requireContext()))
                 textResume.setTextColor(ContextCompat.getColor(requireContext(), R.color.red))
-                textResume.setTextSize(resources.getDimension(R.dimen.dp_9))
+                textResume.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.dp_9))
                 cardView.strokeWidth = 0
                 cardView.strokeColor = ContextCompat.getColor(cardView.context, R.color.transparent)
                 cardView.setBackgroundColor(ContextCompat.getColor(cardView.context, R.color.transparent))
@@ -271,7 +273,7 @@ class LiveStreamPlayer : Fragment(), SelectedChannel, PlayerController {
                 setCurrentItems(imageView, dpToPx(35, requireContext()))
                 imageView.background = ContextCompat.getDrawable(requireContext(), drawable)
                 textResume.setTextColor(ContextCompat.getColor(requireContext(), android.R.color.white))
-                textResume.setTextSize(resources.getDimension(R.dimen.dp_8))
+                textResume.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.dp_8))
                 cardView.strokeWidth = 0
                 cardView.strokeColor = ContextCompat.getColor(cardView.context, R.color.transparent)
                 cardView.setBackgroundColor(ContextCompat.getColor(cardView.context, R.color.transparent))
@@ -357,10 +359,11 @@ class LiveStreamPlayer : Fragment(), SelectedChannel, PlayerController {
         )
         )
         player?.player?.prepare(mediaSource)
-        // A new listener is added on every call, but playerSet makes the initial seek run only on
-        // the first STATE_READY this fragment sees. URLs loaded later start wherever the player
-        // puts them.
-        player?.player?.addListener(object : Player.Listener {
+        // The previous listener is replaced on every call, and playerSet makes the initial seek run
+        // only on the first STATE_READY this fragment sees. URLs loaded later start wherever the
+        // player puts them.
+        readyListener?.let { player?.player?.removeListener(it) }
+        readyListener = object : Player.Listener {
             override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
                 if (playbackState == Player.STATE_READY) {
                     if (!playerSet) {
@@ -380,7 +383,8 @@ class LiveStreamPlayer : Fragment(), SelectedChannel, PlayerController {
 
 
             }
-        })
+        }
+        readyListener?.let { player?.player?.addListener(it) }
         binding.historyChannel.findViewById<MaterialCardView>(R.id.double_next)
                 .setOnClickListener { v ->
                     player?.let {
@@ -523,13 +527,13 @@ class LiveStreamPlayer : Fragment(), SelectedChannel, PlayerController {
 
     /**
      * Position 3 is the last entry in date, which is today, so the hours are trimmed from now.
-     * Position 0 leaves the current list as it is. Any other day restores the full 24-hour list.
+     * Any other day restores the full 24-hour list.
      */
     override fun selectDate(position: Int, todayis: String) {
         this.todayis = todayis
         when (position) {
             0 -> {
-                getSubList()
+                time = (0..23).map { if (it == 0) "00:00" else "$it:00" }.toMutableList()
             }
             3 -> {
                 getSubList(1)
@@ -677,12 +681,12 @@ class LiveStreamPlayer : Fragment(), SelectedChannel, PlayerController {
      * never changed.
      */
     private fun getSubList(position: Int = 0) {
-        val currentTime = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date())
+        val hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
+        val currentTime = if (hour == 0) "00:00" else "$hour:00"
 
         Log.e("TAG", "getSubList: " + currentTime)
-        // A trim needs an entry that contains the current "HH:mm" text. At 14:00 the list becomes
-        // "14:00" to "23:00", which is 10 items. At 14:05 nothing matches and the list stays as it
-        // is.
+        // A trim needs an entry that contains the current hour's label. From 14:00 to 14:59 the
+        // list becomes "14:00" to "23:00", which is 10 items.
         for (index in 0 until time.size) {
             if (time[index].contains(currentTime)) {
                 Log.e("TAG", "popUpSelectItems true: " + currentTime)
