@@ -2,6 +2,7 @@ package com.lorsanix.av_iptv.livestreamhistory.adapterlivestreamhistory
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
@@ -92,6 +93,7 @@ class TextHistoryPlayerAdapter(
                     R.color.white_color
                 )
             )
+            holder.itemView.findViewById<TextView>(R.id.text_settings).elevation = 0f
 
         }
         when (timeType) {
@@ -141,8 +143,8 @@ class TextHistoryPlayerAdapter(
         }
 
         // Resets a size left at dp_14 by a focused, reused holder. Focus enlarges it again.
-        holder.itemView.findViewById<TextView>(R.id.text_settings).textSize =
-            context.resources.getDimension(R.dimen.dp_8)
+        holder.itemView.findViewById<TextView>(R.id.text_settings).setTextSize(
+            TypedValue.COMPLEX_UNIT_PX, context.resources.getDimension(R.dimen.dp_8))
 
         holder.itemView.findViewById<MaterialCardView>(R.id.parent_view_params).setOnClickListener {
 
@@ -182,8 +184,8 @@ class TextHistoryPlayerAdapter(
         cardView.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
 
-                textSettings.textSize =
-                    this@TextHistoryPlayerAdapter.context.resources.getDimension(R.dimen.dp_14)
+                textSettings.setTextSize(TypedValue.COMPLEX_UNIT_PX,
+                    this@TextHistoryPlayerAdapter.context.resources.getDimension(R.dimen.dp_14))
                 if(timeType==TimeType.Hours){
                     settingsListenerItem.scrollHorusLogic(position)
                 }
@@ -202,8 +204,8 @@ class TextHistoryPlayerAdapter(
                         android.R.color.white
                     )
                 )
-                textSettings.textSize =
-                    cardView.context.resources.getDimension(R.dimen.dp_8)
+                textSettings.setTextSize(TypedValue.COMPLEX_UNIT_PX,
+                    cardView.context.resources.getDimension(R.dimen.dp_8))
                 textSettings.elevation = 0f
 
             }
