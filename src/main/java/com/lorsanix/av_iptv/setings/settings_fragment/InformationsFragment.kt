@@ -120,7 +120,7 @@ class InformationsFragment : Hilt_InformationsFragment() {
             activity?.recreate() // Recreate the activity to apply the language change
         }
         binding.engParent.setOnClickListener {
-            activity?.let { it1 -> setLocale(it1, "eng") }
+            activity?.let { it1 -> setLocale(it1, "en") }
             activity?.recreate() // Recreate the activity to apply the language change
         }
     }
