@@ -145,9 +145,9 @@ class PlayerChekingFragment : Fragment(), SetSelectPlayer {
             (requireActivity().getSystemService(Context.WINDOW_SERVICE) as WindowManager).defaultDisplay.getMetrics(
                 metrics
             )
-            // The real display density is multiplied by the new densityDpi. Example: density 2.0
-            // with densityDpi 320 gives 640.
-            metrics.scaledDensity = metrics.density * configuration.densityDpi
+            // The real display density is multiplied by the configured font scale. Example: density
+            // 2.0 with fontScale 1.0 gives 2.0.
+            metrics.scaledDensity = metrics.density * configuration.fontScale
             resources.updateConfiguration(configuration, metrics)
             // Rebuilds the activity so the updated configuration is applied to fresh views.
             requireActivity().recreate()
