@@ -162,6 +162,7 @@ class LiveStreamActivity: Hilt_LiveStreamActivity(), SelectCurrentChannel, Adapt
         getIntCategory.observe(this) {
             Log.e(TAG, "position:$it")
             viewModelCategory.executeData(AccessType.LIVE)
+            viewModelCategory.listVOD.removeObservers(this)
             viewModelCategory.listVOD.observe(this){list->
                 Log.e("TAG", "listVOD:$list ")
                 // Id 33 is kept out of the header list, so header positions do not count it.
@@ -194,9 +195,11 @@ class LiveStreamActivity: Hilt_LiveStreamActivity(), SelectCurrentChannel, Adapt
             }
             // Whenever channels arrive, the first channel with a non-null URL starts playing and
             // the drawer adapter is rebuilt around the new list.
+            viewModel.chaineList.removeObservers(this)
             viewModel.chaineList.observe(this) {
                 Log.e("TAG", "onCreate: $it")
                 LsitsOfCahine = it
+                currentPos = 0
                 if (it.isNotEmpty()) {
                     if (LsitsOfCahine.isNotEmpty()) {
                         tvUrl = if (it[0].url != null) LsitsOfCahine[0]?.url.toString() else ""
@@ -225,9 +228,9 @@ class LiveStreamActivity: Hilt_LiveStreamActivity(), SelectCurrentChannel, Adapt
             binding.constraintLayout.visibility = View.VISIBLE
         }
         binding.nextButton.setOnClickListener {
-            if (categorySelectedPosition<cartegoryList.size){
+            if (categorySelectedPosition<cartegoryList.size-1){
                 categorySelectedPosition++
-                binding.titleBook.text = cartegoryList[selectedPosition].nom
+                binding.titleBook.text = cartegoryList[categorySelectedPosition].nom
                 try {
                     getIntCategory.value =cartegoryList[categorySelectedPosition].id
                 }catch (e:Exception){
@@ -238,7 +241,7 @@ class LiveStreamActivity: Hilt_LiveStreamActivity(), SelectCurrentChannel, Adapt
         binding.backButton.setOnClickListener {
             if (categorySelectedPosition>0){
                 categorySelectedPosition--
-                binding.titleBook.text = cartegoryList[selectedPosition].nom
+                binding.titleBook.text = cartegoryList[categorySelectedPosition].nom
                 getIntCategory.value =cartegoryList[categorySelectedPosition].id
             }
         }
@@ -257,6 +260,7 @@ class LiveStreamActivity: Hilt_LiveStreamActivity(), SelectCurrentChannel, Adapt
         binding.playChannel?.setOnClickListener {
             Log.e("TAG", "onCreate: binding.parentVideo" )
             binding.parentLiveStream.openDrawer(GravityCompat.START)
+            opendMenu=true
         }
         binding.listSlidermenu?.setOnItemLongClickListener(object : AdapterView.OnItemLongClickListener {
             override fun onItemLongClick(
@@ -357,6 +361,7 @@ class LiveStreamActivity: Hilt_LiveStreamActivity(), SelectCurrentChannel, Adapt
                         }.apply {
                             binding.titleBook.text=this@LiveStreamActivity.cartegoryList[this@LiveStreamActivity.categorySelectedPosition].nom
                         }
+                        this@LiveStreamActivity.viewModel.chaineList.removeObservers(this@LiveStreamActivity)
                         this@LiveStreamActivity.viewModel.chaineList.observe(this@LiveStreamActivity){
                             Log.e("TAG", "onCreate: $it", )
                             if (it!=null){
@@ -364,6 +369,7 @@ class LiveStreamActivity: Hilt_LiveStreamActivity(), SelectCurrentChannel, Adapt
 
                                     tvUrl = if (it[0].url!=null) it[0].url.toString() else ""
                                     LsitsOfCahine=it
+                                    currentPos=0
                                     channelUrl.value = tvUrl
                                     if (tvUrl.isNotEmpty()){
                                         setMediaVideoUrl(tvUrl)
@@ -720,6 +726,7 @@ class LiveStreamActivity: Hilt_LiveStreamActivity(), SelectCurrentChannel, Adapt
             }catch (e:Exception){
             }
         }
+        setUpVideo.removeObservers(this)
         setUpVideo.observe(this) { format ->
             Log.e("ContentValues", "setMediaVideoUrlObserver: ${format?.frameRate}")
         }
@@ -731,6 +738,7 @@ class LiveStreamActivity: Hilt_LiveStreamActivity(), SelectCurrentChannel, Adapt
     }
 
     var preferExtensions = false
+    private var retriedUrl: String? = null
     private val setUpVideo = MutableLiveData<Format>()
     /**
      * Listener shared by every player that setMediaVideoUrl builds. Each callback rebuilds through
@@ -766,15 +774,19 @@ class LiveStreamActivity: Hilt_LiveStreamActivity(), SelectCurrentChannel, Adapt
                 Player.STATE_ENDED -> {
                     setMediaVideoUrl(channelUrl.value.toString(),preferExtensions)
                 }
+                Player.STATE_READY -> retriedUrl = null
 
             }
         }
         @OptIn(UnstableApi::class)
         override fun onPlayerError(error: PlaybackException) {
 
-             // Any playback error rebuilds the player with the same URL and preference. There is
-             // no retry count here, so a stream that keeps failing is rebuilt on every error.
-             setMediaVideoUrl(channelUrl.value.toString(),preferExtensions)
+             // A playback error rebuilds the player once with the same URL and preference; once
+             // the stream is ready again, a later error is retried again.
+             if (retriedUrl != channelUrl.value) {
+                 retriedUrl = channelUrl.value
+                 setMediaVideoUrl(channelUrl.value.toString(),preferExtensions)
+             }
 
         }
     }
@@ -952,7 +964,7 @@ class LiveStreamActivity: Hilt_LiveStreamActivity(), SelectCurrentChannel, Adapt
             // Red asks the view model to mark the current channel as a favourite. Channels without
             // ref_id_chaine are skipped.
             if (event.keyCode==KeyEvent.KEYCODE_PROG_RED){
-                LsitsOfCahine[currentPos]?.ref_id_chaine?.let { refId ->
+                LsitsOfCahine.getOrNull(currentPos)?.ref_id_chaine?.let { refId ->
                     movieAndSeriesViewModel.getFav("fav",refId,Consts.activeCode).observe(this){
                         when(it.status){
                             Status.LOADING->{
@@ -966,10 +978,10 @@ class LiveStreamActivity: Hilt_LiveStreamActivity(), SelectCurrentChannel, Adapt
                 }
             }
         }
-        if (aciion==23){
+        if (aciion==KeyEvent.ACTION_DOWN && event.isLongPress){
             Log.e(TAG, "onItemLongClick: ", )
             if (event.keyCode==KeyEvent.KEYCODE_DPAD_CENTER){
-                LsitsOfCahine[currentPos]?.ref_id_chaine?.let { refId ->
+                LsitsOfCahine.getOrNull(currentPos)?.ref_id_chaine?.let { refId ->
                     movieAndSeriesViewModel.getFav("fav",refId,Consts.activeCode).observe(this){
                         when(it.status){
                             Status.LOADING->{
