@@ -86,7 +86,8 @@ class SeriesAndMoviesFragment : Hilt_SeriesAndMoviesFragment(), SelectImages, Sc
     var isSearchEnigneIsactive =false
     var isSearchPopUpFilterOpen =false
     /**
-     * True from onPause until a favourites refetch in onResume or a category selection. While
+     * True from onPause until a favourites refetch in onResume, a category selection or the view
+     * being destroyed. While
      * true, both category menu observers drop their updates.
      */
     var isPaused = false
@@ -98,6 +99,7 @@ class SeriesAndMoviesFragment : Hilt_SeriesAndMoviesFragment(), SelectImages, Sc
     }
     override fun onDestroyView() {
         super.onDestroyView()
+        isPaused = false
         Log.e("TAG", "onDestroyView:${isPaused}" )
 
     }
@@ -504,9 +506,9 @@ class SeriesAndMoviesFragment : Hilt_SeriesAndMoviesFragment(), SelectImages, Sc
                         Log.e("TAG", "onViewCreated size:^${it?.size} ")
                         // The "-1" category shows at most the first 20 streams, as a plain list in
                         // adapterPageTv. With 35 streams, indices 0 to 19 are kept. With 20 or
-                        // fewer, this falls through to getPage with "-1".
-                        if (itemsCategory.value.toString() == "-1" && it.size > 20) {
-                            adapterPageTv.setList(it.subList(0,20))
+                        // fewer, all of them are kept.
+                        if (itemsCategory.value.toString() == "-1") {
+                            adapterPageTv.setList(it.subList(0, minOf(20, it.size)))
                         } else {
 
                             // Movie favourites use id "50" and go through getPageMovieFav.
@@ -1024,16 +1026,17 @@ if (itemsCategory.value=="-1") {
 
 
             AccessType.SERIES -> {
-                // For series, favourites id "11" fetches category "3" as its base list. Movies
-                // fetch the chosen id as given, including "50".
+                // For series, favourites id "11" and new-items id "-1" fetch category "3" as their
+                // base list. Movies fetch the chosen id as given, including "50", except "-1",
+                // which fetches "30".
                 viewModel.executeDataSeries(
-                    if (itemsCategory.value.toString() != "11")
+                    if (itemsCategory.value.toString() != "11" && itemsCategory.value.toString() != "-1")
                         itemsCategory.value.toString() else  "3"
                 )
             }
 
             AccessType.MOVIES ->{
-                viewModel.executeData(    itemsCategory.value.toString(),
+                viewModel.executeData(    if (itemsCategory.value.toString() != "-1") itemsCategory.value.toString() else "30",
                     args.accesstype)
             }
 

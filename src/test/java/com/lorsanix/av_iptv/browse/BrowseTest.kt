@@ -112,10 +112,10 @@ class BrowseTest {
             assertEquals(View.VISIBLE, grid.visibility)
             waitPaged("the app's own category 39") { titles(grid) == listOf("ليل المدينة", "رسائل الواحة") }
 
-            // The server has no category -1: nothing new comes, the grid keeps what it shows.
+            // New movies fetch category 30, which the server lacks: nothing new comes, the grid keeps what it shows.
             val seen = server.requests().size
             menu(activity, -1)
-            waitPaged("the request for -1") { server.requests().drop(seen).any { "categorie=-1" in it } }
+            waitPaged("the request for 30") { server.requests().drop(seen).any { "categorie=30" in it } }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             assertEquals(listOf("ليل المدينة", "رسائل الواحة"), titles(grid))
         }
