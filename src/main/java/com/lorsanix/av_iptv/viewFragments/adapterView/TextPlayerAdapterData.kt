@@ -3,6 +3,7 @@ package com.lorsanix.av_iptv.viewFragments.adapterView
 import android.animation.ObjectAnimator
 import android.content.Context
 import android.util.Log
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -56,7 +57,7 @@ class TextPlayerAdapterData(
                 "Default"
             }
             "de" -> {
-                "Dutch"
+                "German"
             }
             "en" -> {
                 "English"
@@ -137,11 +138,15 @@ class TextPlayerAdapterData(
                 .setTextColor(ContextCompat.getColor(context, R.color.white_color))
             context.resources.getDimension(R.dimen.dp_12)
             holder.itemView.findViewById<TextView>(R.id.text_settings).elevation = 10F
+        } else {
+            holder.itemView.findViewById<TextView>(R.id.text_settings)
+                .setTextColor(ContextCompat.getColor(context, android.R.color.white))
+            holder.itemView.findViewById<TextView>(R.id.text_settings).elevation = 0F
         }
 
         holder.itemView.findViewById<TextView>(R.id.text_settings).text = str
         holder.itemView.findViewById<TextView>(R.id.text_settings)
-            .setTextSize(context.resources.getDimension(R.dimen.dp_8))
+            .setTextSize(TypedValue.COMPLEX_UNIT_PX, context.resources.getDimension(R.dimen.dp_8))
 
         // The listener is told before selectPosition changes; the highlight moves only when rows
         // are bound again.
@@ -159,7 +164,7 @@ class TextPlayerAdapterData(
                     holder.itemView.findViewById<TextView>(R.id.text_settings)
                         .setTextColor(ContextCompat.getColor(context, android.R.color.white))
                     holder.itemView.findViewById<TextView>(R.id.text_settings)
-                        .setTextSize(context.resources.getDimension(R.dimen.dp_8))
+                        .setTextSize(TypedValue.COMPLEX_UNIT_PX, context.resources.getDimension(R.dimen.dp_8))
                     holder.itemView.findViewById<TextView>(R.id.text_settings).elevation = 0F
                     settingsListenerItem.scrollToPosition(position)
                 } else {
@@ -167,7 +172,7 @@ class TextPlayerAdapterData(
                     holder.itemView.findViewById<TextView>(R.id.text_settings)
                         .setTextColor(ContextCompat.getColor(cardView.context, android.R.color.white))
                     holder.itemView.findViewById<TextView>(R.id.text_settings)
-                        .setTextSize(cardView.context.resources.getDimension(R.dimen.dp_8))
+                        .setTextSize(TypedValue.COMPLEX_UNIT_PX, cardView.context.resources.getDimension(R.dimen.dp_8))
                     holder.itemView.findViewById<TextView>(R.id.text_settings).elevation = 0F
                 }
 
