@@ -209,12 +209,14 @@ class CategoryFragment : Fragment(),SelectedCategory, ScrollViewFocused
         setupFocusAndHover(binding.materialCardView, binding.imageView7, binding.shineOverlay0)
 
         binding.materialCardView.setOnClickListener {
-            // Without a try here, an IllegalArgumentException from navigate propagates, and the
-            // index below is then not stored.
-            navController.navigate(CategoryFragmentDirections.actionCategoryFragmentToSubCatregoryFragment(AccessType.SERIES))
-            // The values 0 to 3 stored in lastSelecteddata select which card regains focus when
-            // this view is recreated; see the when block below.
-            Consts.lastSelecteddata =0
+            try {
+                // An IllegalArgumentException from navigate is swallowed, and the index below is
+                // then not stored.
+                navController.navigate(CategoryFragmentDirections.actionCategoryFragmentToSubCatregoryFragment(AccessType.SERIES))
+                // The values 0 to 3 stored in lastSelecteddata select which card regains focus when
+                // this view is recreated; see the when block below.
+                Consts.lastSelecteddata =0
+            }catch (_: IllegalArgumentException){}
         }
 
 
