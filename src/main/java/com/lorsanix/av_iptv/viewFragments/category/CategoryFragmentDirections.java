@@ -161,6 +161,9 @@ public class CategoryFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getCategoryId() {
+      if (!arguments.containsKey("category_id")) {
+        return 0;
+      }
       return (int) arguments.get("category_id");
     }
 
