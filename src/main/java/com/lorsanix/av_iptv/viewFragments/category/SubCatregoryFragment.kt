@@ -62,7 +62,7 @@ class SubCatregoryFragment : Hilt_SubCatregoryFragment(), SelectImages, ScrollVi
         viewModel.executeData(args.accesstype)
         Log.e("TAG", "SubCatregoryFragment savedInstanceState currentLastPositionNav: $currentLastPositionNav")
 
-        if(currentLastPositionNav!=0){
+        if(currentLastPositionNav!=0 && currentList.size > 1){
             Log.e("TAGM", "SubCatregoryFragment savedInstanceState currentLastPositionNav: ${currentLastPositionNav%currentList.size}")
             val p  = currentLastPositionNav%(currentList.size-1)*(currentList.size-1)+3
             Log.e("TAGL", "SubCatregoryFragment savedInstanceState currentLastPositionNav: ${currentLastPositionNav%(currentList.size-1)*(currentList.size-1)}")
@@ -72,6 +72,7 @@ class SubCatregoryFragment : Hilt_SubCatregoryFragment(), SelectImages, ScrollVi
             activity?.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)!!
         val   isAdult = sharedPreferences.getBoolean(ADULT_KEY, false)
         Log.e(ContentValues.TAG, "onCreateisAdult:$isAdult")
+        var adapterFilled = false
         when (args.accesstype) {
             AccessType.SERIES -> {
                 itemAdapters = ItemSeriesAdapter(currentList, this, args.accesstype, navController)
@@ -112,13 +113,14 @@ class SubCatregoryFragment : Hilt_SubCatregoryFragment(), SelectImages, ScrollVi
                     // thisList lives in Consts and outlasts this fragment, so a repeated emission
                     // with the same categories skips rebinding and keeps the carousel where the
                     // user left it.
-                    if (!areEqual(thisList, currentList)) {
+                    if (!adapterFilled || !areEqual(thisList, currentList)) {
                         // Entries with state 1 are hidden from the adapter but still count in the
                         // comparison with thisList.
                         itemAdapters.setData(currentList.filter { it.state != 1 })
                         // Stored as a copy so later sorting or replacing of currentList cannot
                         // change the snapshot used for comparison.
                         thisList = currentList.toMutableList()
+                        adapterFilled = true
                         // The list is drawn as an endless carousel, so scrolling ten laps in (12
                         // categories gives position 120) leaves room to scroll backwards from the
                         // start.
@@ -175,9 +177,10 @@ class SubCatregoryFragment : Hilt_SubCatregoryFragment(), SelectImages, ScrollVi
                             currentList.sortBy { it.tri }
                         }
 
-                        if (!areEqual(thisList, currentList)) {
+                        if (!adapterFilled || !areEqual(thisList, currentList)) {
                             itemAdapters.setData(currentList.filter { it.state != 1 })
                             thisList =currentList.toMutableList()
+                            adapterFilled = true
                             binding.coverflow.layoutManager?.scrollToPosition( currentList.size*10)
                         }
                     }
@@ -226,12 +229,12 @@ class SubCatregoryFragment : Hilt_SubCatregoryFragment(), SelectImages, ScrollVi
                         // one entry.
                         currentList.sortBy { it.tri }
                         Log.e("TAG", "onViewCreated areEqual: ${areEqual(thisList, currentList)}")
-                        if (!areEqual(thisList, currentList)) {
+                        if (!adapterFilled || !areEqual(thisList, currentList)) {
                              adapter.setData(currentList.filter { it.state != 1 })
                             var currentItem = 250
                             val v = currentList.filter { it.state != 1 }.size
 
-                            if (it.isNotEmpty()) { // Check if the received list is not empty
+                            if (v > 0) { // Check if the visible list is not empty
                                 // Start near the middle of the endless carousel, aligned to the first item
                                 currentItem -= (currentItem % v)
                                 // Posted so the scroll runs after the adapter update has been
@@ -242,6 +245,7 @@ class SubCatregoryFragment : Hilt_SubCatregoryFragment(), SelectImages, ScrollVi
                                 }
                             }
                             thisList = currentList
+                            adapterFilled = true
                         }
                         Log.e("Live", "SubCatregoryFragment savedInstanceState currentLastPositionNav: ${currentList.size*10}")
                     }
