@@ -109,6 +109,7 @@ class SubItemsCategoryFragment : Hilt_SubItemsCategoryFragment(),ScrollViewFocus
                                     "",  "",  "",  "",  "",  "99",  "",  "",  "",  "",  "",  "",  "",
                                     "",  "",  "",  "",  "",  "",  "", "",  "",  "",  "")
 
+                            currentList = ArrayList()
                             currentList.add(createdCategory1)
                             currentList.add(createdCategory2)
                             currentList.add(createdCategory3)
