@@ -16,9 +16,8 @@ class RecyclerSerieList(val listOfEpisodes : List<EpisodeContext> , val videoPla
     }
 
     override fun getItemCount(): Int {
-        // The row count comes from DataUser.listofSeries, so listOfEpisodes must hold at least
-        // that many entries or binding throws IndexOutOfBoundsException.
-        return DataUser.listofSeries.size
+        // The row count comes from listOfEpisodes, the list that binding indexes into.
+        return listOfEpisodes.size
     }
 
     override fun onBindViewHolder(holder: RecyclerSerierViewHolder, position: Int) {
