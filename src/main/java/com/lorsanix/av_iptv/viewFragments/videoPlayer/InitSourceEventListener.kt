@@ -125,13 +125,13 @@ class InitSourceEventListener(private val mainPlayer: MainExoVideoPlayer,private
                     for ((index,items) in mainPlayer.combinedList!!.withIndex()) {
                         if (mainPlayer.defaultSubtitleType=="A") {
                             if (items is CombinedItem.SubtitleItem) {
-                                if (extractSubtitleLabel(mainPlayer.defaultSubtitle) == extractSubtitleLabel(items.subtitle.title.toString())) {
+                                if (extractSubtitleLabel(mainPlayer.defaultSubtitle)?.let { it == extractSubtitleLabel(items.subtitle.title.toString()) } == true) {
                                     mainPlayer.selectedVideoPostion = index
                                     mainPlayer.selectedSubtitleItem(items.subtitle, index)
                                     Log.e(mainPlayer.TAG, "onCreatedefaultOption: SET at ${index} ${items.subtitle.title}")
-                                    // Returning here skips the resume-position pause and popup
-                                    // below, and the super call.
-                                    return
+                                    // Leaving the loop here still runs the resume-position pause
+                                    // and popup below, and the super call.
+                                    break
                                 }
                             }
                         } else {
@@ -140,7 +140,7 @@ class InitSourceEventListener(private val mainPlayer: MainExoVideoPlayer,private
                                 mainPlayer.selectedVideoPostion = index
                                 mainPlayer.selectedSubtitleItem(items.trackInfo, index)
                                 Log.e(mainPlayer.TAG, "onCreatedefaultOption: SET at ${index} ${items.trackInfo.format.language}")
-                                return
+                                break
                             }
                         }
                     }
@@ -168,11 +168,14 @@ class InitSourceEventListener(private val mainPlayer: MainExoVideoPlayer,private
 
     override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) {
         super.onPlayWhenReadyChanged(playWhenReady, reason)
-        mainPlayer.binding.demoPlayerView.keepScreenOn = !(reason == Player.STATE_IDLE || reason == Player.STATE_ENDED) && playWhenReady
+        val state = mainPlayer.player?.player?.playbackState
+        mainPlayer.binding.demoPlayerView.keepScreenOn = !(state == Player.STATE_IDLE || state == Player.STATE_ENDED) && playWhenReady
         Log.e(mainPlayer.TAG, "onPlayWhenReadyChanged alreadyOpen keepScreenOn:${reason} ")
 
-        if (reason==androidx.media3.common.Player.STATE_READY) {
+        if (state==androidx.media3.common.Player.STATE_READY) {
             Log.e(mainPlayer.TAG, "onPlayWhenReadyChanged alreadyOpen:${mainPlayer.alreadyOpen} ")
+            mainPlayer.finalList.clear()
+            mainPlayer.listofSubtitle.clear()
             mainPlayer.finalList.add(0, Subtitle(-1, "ide", ""))
             var sourceToPlay = mainPlayer.listOfListSingleVideo!![0] as VideoSource
             if (sourceToPlay.subtitles != null) {
