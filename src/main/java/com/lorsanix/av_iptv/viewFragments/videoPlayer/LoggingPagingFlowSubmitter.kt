@@ -11,6 +11,7 @@ import com.lorsanix.av_iptv.adapter.pagings.MainAdapter
 import com.lorsanix.av_iptv.api.network.model.VodStreams
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
 
 class LoggingPagingFlowSubmitter(
     private val data: LiveData<PagingData<VodStreams>>,
@@ -24,7 +25,7 @@ class LoggingPagingFlowSubmitter(
     suspend fun submit(scope: CoroutineScope) {
         data.cachedIn(scope)
             .asFlow()
-            .collect { pagingData ->
+            .collectLatest { pagingData ->
                 Log.e(player.TAG, "onCreate vodStreamsdata paging:$pagingData ")
                 // Each emission is logged first and then handed to the adapter.
                 adapterPage.submitData(pagingData)
