@@ -504,7 +504,7 @@ class MainExoVideoPlayer : Hilt_MainExoVideoPlayer(), View.OnClickListener, Play
         setViewSatart(true)
 
         registerReceiver(receiver, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
-        MediaCodec.createDecoderByType(MediaFormat.MIMETYPE_VIDEO_AVC)
+        MediaCodec.createDecoderByType(MediaFormat.MIMETYPE_VIDEO_AVC).release()
         // Release any existing player instance
         if (player != null) {
             releasePlayer()
@@ -531,9 +531,9 @@ class MainExoVideoPlayer : Hilt_MainExoVideoPlayer(), View.OnClickListener, Play
         imageUrl.value = intent.extras!!.getString("logo_image")
         image.value = intent.extras!!.getString("image")
         currentTime = intent.extras!!.getLong("currentTime")
-        // A missing extra becomes the text "null", not an empty string. The default "R" block
-        // further down runs only when the extra holds an empty string.
-        currentValueRate = (intent.extras!!.getString("currentValueRate") as String?).toString()
+        // A missing extra becomes an empty string. The default "R" block further down runs when
+        // the extra is missing or holds an empty string.
+        currentValueRate = (intent.extras!!.getString("currentValueRate") as String?) ?: ""
         // Stored preferences win; otherwise audio defaults to "fr" and the subtitle fields to
         // empty strings.
         defaultaudio = PlayerPrefs.getAudio(this) ?: "fr"
@@ -596,7 +596,7 @@ class MainExoVideoPlayer : Hilt_MainExoVideoPlayer(), View.OnClickListener, Play
                 // saison must be non-null and numeric, otherwise !! or toInt throws.
                 binding.buttonSaisoPlayer.adapter = AdapterSaisonsButtons( this, this,    data!! .saison!!.toInt())
 
-                val query = "https://api.themoviedb.org/3/search/tv?api_key=${Consts.apiKey}&query=${data.nom!!.trim()}&page=1"
+                val query = "https://api.themoviedb.org/3/search/tv?api_key=${Consts.apiKey}&query=${Uri.encode(data.nom!!.trim())}&page=1"
                 currentIdItem = data.id!!
                 currentSaisonItem = data.saison.toString()
                 categoriesViewModel.getMovieInfoTImdb(query)
@@ -1127,7 +1127,7 @@ class MainExoVideoPlayer : Hilt_MainExoVideoPlayer(), View.OnClickListener, Play
                                 if (Objet.data?.isEmpty() == false) {
                                     // Keep only the episodes whose image name belongs to this season
                                     val chaines: List<Chaine> = Objet.data?.filter { chaine ->
-                                        chaine.imageis?.contains("-s$saisonPos") == true
+                                        chaine.imageis?.let { Regex("-s$saisonPos(?!\\d)").containsMatchIn(it) } == true
                                     } ?: emptyList()
                                     Log.e("TAG", "setVideoDetails: liéna $chaines")
                                     with(binding.saisonListPlayer) {
@@ -1348,7 +1348,7 @@ class MainExoVideoPlayer : Hilt_MainExoVideoPlayer(), View.OnClickListener, Play
         }
         binding.btnPrev.setOnClickListener {
             if(isVideoCastingStart) {
-                castPlayer.seekBack()
+                castPlayer.seekForward()
             }
             val exoPlayer = player?.player
             if (exoPlayer != null) {
@@ -1374,9 +1374,9 @@ class MainExoVideoPlayer : Hilt_MainExoVideoPlayer(), View.OnClickListener, Play
                     binding.previewFrameLayout.visibility= View.INVISIBLE
                 }, 2000)
             }
-            // Returning false leaves the long press unconsumed, so the click listener below also
-            // runs on release and seeks another 60 s back.
-            false
+            // Returning true consumes the long press, so the click listener below does not also
+            // fire.
+            true
         }
         binding.doubleNext.setOnClickListener {
             if(isVideoCastingStart) {
@@ -1478,6 +1478,7 @@ class MainExoVideoPlayer : Hilt_MainExoVideoPlayer(), View.OnClickListener, Play
 
         // Each URL the LiveData emits builds a new source and a new VideoPlayer, starting at
         // currentTime, so this block runs again on every change.
+        url.removeObservers(this)
         url.observe(this) {
 
             // The same URL string fills both urls entries.
@@ -1485,6 +1486,7 @@ class MainExoVideoPlayer : Hilt_MainExoVideoPlayer(), View.OnClickListener, Play
                 url = listOf(it.toString(), it.toString()),
                 subtitles = listCurrentSubtitle,
             )
+            player?.releasePlayer()
             player = VideoPlayer(
                 binding.demoPlayerView,
                 applicationContext,
@@ -1593,9 +1595,10 @@ class MainExoVideoPlayer : Hilt_MainExoVideoPlayer(), View.OnClickListener, Play
             object : Player.Listener {
                 override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) {
                     super.onPlayWhenReadyChanged(playWhenReady, reason)
+                    val playbackState = player?.player?.playbackState
                     binding.demoPlayerView.keepScreenOn =
-                        !(reason == Player.STATE_IDLE || reason == Player.STATE_ENDED || !playWhenReady)
-                    when (reason) {
+                        !(playbackState == Player.STATE_IDLE || playbackState == Player.STATE_ENDED || !playWhenReady)
+                    when (playbackState) {
                         Player.STATE_READY -> {
                             if (binding.exoPause.visibility == View.VISIBLE) {
                                 binding.exoPause.isFocusable = true
@@ -1796,15 +1799,14 @@ class MainExoVideoPlayer : Hilt_MainExoVideoPlayer(), View.OnClickListener, Play
 
                                 if (!setIt) {
                                     if (defaultSubtitleType != "") {
-                                        combinedList.forEachIndexed { index, combinedItem ->
+                                        for ((index, combinedItem) in combinedList.withIndex()) {
                                             if(defaultSubtitleType=="A"){
                                                 if (combinedItem is CombinedItem.SubtitleItem) {
-                                                    // Both sides can be null. Two names without a
-                                                    // "-xx.srt" suffix compare equal and select the
-                                                    // first such file.
-                                                    if (extractSubtitleLabel(defaultSubtitle) == extractSubtitleLabel(
+                                                    // A name without a "-xx.srt" suffix matches
+                                                    // nothing.
+                                                    if (extractSubtitleLabel(defaultSubtitle)?.let { it == extractSubtitleLabel(
                                                             combinedItem.subtitle.title.toString()
-                                                        )
+                                                        ) } == true
                                                     ) {
                                                         selectedVideoPostion = index
                                                         selectedSubtitleItem(combinedItem.subtitle, index)
@@ -1812,12 +1814,10 @@ class MainExoVideoPlayer : Hilt_MainExoVideoPlayer(), View.OnClickListener, Play
                                                             TAG,
                                                             "onCreatedefaultOption: SET at $index ${combinedItem.subtitle.title}"
                                                         )
-                                                        // This returns from onPlayerStateChanged itself, not
-                                                        // just the loop. setIt, the progress update, the
-                                                        // resume popup and the super call are all skipped.
-                                                        // combinedList is now filled, so this block is not
-                                                        // entered again.
-                                                        return
+                                                        // Leaving the loop here still runs setIt, the
+                                                        // progress update, the resume popup and the super
+                                                        // call.
+                                                        break
                                                     }
                                                 }
                                             }
@@ -1830,11 +1830,9 @@ class MainExoVideoPlayer : Hilt_MainExoVideoPlayer(), View.OnClickListener, Play
                                                             TAG,
                                                             "onCreatedefaultOption: SET at $index ${combinedItem.trackInfo.format.language}"
                                                         )
-                                                        // This also returns from the whole listener method,
-                                                        // as in the file-subtitle branch. setIt stays false,
-                                                        // but a non-empty combinedList keeps this block from
-                                                        // running again.
-                                                        return
+                                                        // This also leaves only the loop, as in the
+                                                        // file-subtitle branch.
+                                                        break
                                                     }
                                                 }
 
@@ -1891,6 +1889,9 @@ class MainExoVideoPlayer : Hilt_MainExoVideoPlayer(), View.OnClickListener, Play
 
         player?.setPlayView(binding.exoPlay)
         player?.setPlayPause(binding.exoPause)
+        combinedList = ArrayList()
+        finalList.clear()
+        listofSubtitle.clear()
         array.clear()
         val subtitle = arrayListOf<Subtitle>()
         // A null field becomes the text "null" through the template. So exactly four Subtitle
@@ -2613,7 +2614,7 @@ class MainExoVideoPlayer : Hilt_MainExoVideoPlayer(), View.OnClickListener, Play
                 )
                 setCurrentItems(imageView, dpToPx(65, this));
                 textResume.setTextColor(ContextCompat.getColor(this, R.color.red))
-                textResume.textSize = resources.getDimension(R.dimen.dp_9)
+                textResume.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.dp_9))
                 view.strokeWidth = 0
                 view.strokeColor = ContextCompat.getColor(
                     view.context,
@@ -2632,7 +2633,7 @@ class MainExoVideoPlayer : Hilt_MainExoVideoPlayer(), View.OnClickListener, Play
                     inActiveIcon
                 )
                 textResume.setTextColor(ContextCompat.getColor(this, android.R.color.white))
-                textResume.textSize = resources.getDimension(R.dimen.dp_8)
+                textResume.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.dp_8))
                 view.strokeWidth = 0
                 view.strokeColor = ContextCompat.getColor(
                     view.context,
@@ -2752,9 +2753,8 @@ class MainExoVideoPlayer : Hilt_MainExoVideoPlayer(), View.OnClickListener, Play
             val metrics = resources.displayMetrics
             val wm = getSystemService(WINDOW_SERVICE) as WindowManager
             wm.defaultDisplay.getMetrics(metrics)
-            // This is scaled from the overridden densityDpi, not from the device value, so text
-            // scaling follows the forced bucket.
-            metrics.scaledDensity = metrics.density * configuration.densityDpi
+            // Text is scaled by the font scale over the display density.
+            metrics.scaledDensity = metrics.density * configuration.fontScale
             // Both the configuration and the metrics must be applied together, or views keep using
             // the old density.
             resources.updateConfiguration(configuration, metrics)
@@ -2952,7 +2952,7 @@ class MainExoVideoPlayer : Hilt_MainExoVideoPlayer(), View.OnClickListener, Play
                     // The list order no longer matches track order after sorting, so the stored
                     // index within group 0 is passed on, not the list position.
                     selectedVideoItem(computedValues.get(position).position)
-                    selectedAudioPostion = position
+                    selectedVideoQuaility = position
                     (listView.adapter as BaseAdapter).notifyDataSetChanged()
                 }
             }
@@ -2962,7 +2962,7 @@ class MainExoVideoPlayer : Hilt_MainExoVideoPlayer(), View.OnClickListener, Play
         subtitletextView.setText("Subtitles")
         subtitleimageView.setImageDrawable(resources.getDrawable(R.drawable.ic_sub_image))
         val textViews = layout.findViewById<ConstraintLayout>(R.id.video_settings).findViewById<TextView>(R.id.text_settings)
-        textViews.setTextSize(resources.getDimension(R.dimen.dp_9))
+        textViews.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.dp_9))
         textViews.setElevation(0f)
         customViewss.findViewById<TextView>(R.id.text).setText("Quality")
         customViewss.findViewById<ImageView>(R.id.image).setImageDrawable(resources.getDrawable(R.drawable.ic_quality_image))
@@ -3018,7 +3018,7 @@ class MainExoVideoPlayer : Hilt_MainExoVideoPlayer(), View.OnClickListener, Play
                 MediaItem.Builder().setUri(url.value.toString()).setMediaId(mediaid)
                     .setSubtitles(listOf(subtitle)).setMimeType(MimeTypes.getMediaMimeType(url.value.toString())).build()
             isVideoCastingStart = true
-            castPlayer.release()
+            castPlayer.setMediaItem(mediaItem, castPlayer.currentPosition)
         }
     }
 
@@ -3109,7 +3109,6 @@ class MainExoVideoPlayer : Hilt_MainExoVideoPlayer(), View.OnClickListener, Play
             }
 
             isVideoCastingStart=true
-            castPlayer.release()
             castPlayer.setMediaItem(mediaItem, currentTime )
         }
 
@@ -3189,7 +3188,7 @@ class MainExoVideoPlayer : Hilt_MainExoVideoPlayer(), View.OnClickListener, Play
             this.dpToPx(65, this))
         popupView.findViewById<TextView>(R.id.text_resume).setTextColor(ContextCompat.getColor(this,R.color.red))
         popupView.findViewById<TextView>(R.id.text_resume)
-            .setTextSize(this.getResources().getDimension(R.dimen.dp_9))
+            .setTextSize(TypedValue.COMPLEX_UNIT_PX, this.getResources().getDimension(R.dimen.dp_9))
         popupView.findViewById<MaterialCardView>(R.id.parent_resume)
             .strokeWidth=0
         popupView.findViewById<MaterialCardView>(R.id.parent_resume)
@@ -3405,6 +3404,7 @@ player?.getPlayer()?.play()
             }
         }
         else{
+                        viewModel.vodStreamsdata.removeObservers(this)
                         viewModel.getDataSeries(streamId!!.id!!)
                         viewModel.vodStreamsdata.observe(this){
                             binding.buttonSaisoPlayer.layoutManager = LinearLayoutManager(binding.buttonSaisoPlayer.context, LinearLayoutManager.HORIZONTAL, false)
@@ -3414,7 +3414,7 @@ player?.getPlayer()?.play()
                             // The trimmed series name is the TV search query, and only the first
                             // results page is requested.
                             val url = "https://api.themoviedb.org/3/search/tv?api_key=${Consts.apiKey}&query=${
-                                it.nom!!.trim()
+                                Uri.encode(it.nom!!.trim())
                             }&page=1"
                             currentIdItem = it.id!!
                             currentSaisonItem = it.saison.toString()
