@@ -9,6 +9,7 @@ import com.lorsanix.av_iptv.adapter.pagings.MainAdapter
 import com.lorsanix.av_iptv.api.network.model.VodStreams
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
 
 class PagingFlowSubmitter(
     private val data: LiveData<PagingData<VodStreams>>,
@@ -23,6 +24,6 @@ class PagingFlowSubmitter(
         // reloading.
         data.cachedIn(scope)
             .asFlow()
-            .collect { adapterPage.submitData(it) }
+            .collectLatest { adapterPage.submitData(it) }
     }
 }
