@@ -49,15 +49,15 @@ class AudioAdapter(
     ) {
         // When format 0 has no language, the row's text view is hidden instead of showing an empty
         // label.
-        subtitleUrlList.get(position).getFormat(0).language?.let {} ?: kotlin.run {
+        subtitleUrlList.get(position).getFormat(0).language?.let {
+            holder.itemView.findViewById<TextView>(R.id.subtitle_text_view).visibility = View.VISIBLE
+        } ?: kotlin.run {
             holder.itemView.findViewById<TextView>(R.id.subtitle_text_view).run {
                 visibility = View.GONE
             }
         }
-        if(position==currentpos){
-            val checkBox= holder.itemView.findViewById<CheckBox>(R.id.select_item)
-            checkBox.isChecked=true
-        }
+        val checkBox= holder.itemView.findViewById<CheckBox>(R.id.select_item)
+        checkBox.isChecked= position==currentpos
         Log.e(
             "TAG",
             "onBindViewHolder audio:" + subtitleUrlList.get(position) + " "
