@@ -230,9 +230,11 @@ class SeriesSwipeUpFragment : Hilt_SeriesSwipeUpFragment(), SelectImages, Scrool
                 object : Player.Listener {
                     override fun onPlayerError(error: PlaybackException) {
                         super.onPlayerError(error)
-                        // Any playback error calls this method again with the same URL, which
-                        // builds a fresh player.
-                        setMediaVideoUrl(trailerUrl)
+                        // Any playback error hides the trailer and shows the background image
+                        // again.
+                        binding.traileSerierView.visibility = View.GONE
+                        binding.traileSerierView.player?.release()
+                        binding.imageBackground.visibility = View.VISIBLE
 
                     }
 
@@ -516,6 +518,8 @@ class SeriesSwipeUpFragment : Hilt_SeriesSwipeUpFragment(), SelectImages, Scrool
         // delay, so quick scrolling never starts a player for items the user passes over.
         if (urlTrailer != "" && urlTrailer.isNotBlank()) {
             restartHandler()
+        } else {
+            handler.removeCallbacks(run)
         }
         // Any trailer from the previous selection is hidden and released at once, and the
         // background image is shown until the new trailer reaches STATE_READY.
@@ -650,12 +654,14 @@ class SeriesSwipeUpFragment : Hilt_SeriesSwipeUpFragment(), SelectImages, Scrool
 
                         listChaine = it.data
 
+                        val seasonTag = Regex("-s" + Regex.escape(saisonPos.toString()) + "(?!\\d)")
                         val listSaison = it.data?.filter {
 
                             // An episode counts toward the season when imageis contains "-s" plus
-                            // the season. For saisonPos "2", "-s2" is searched, and the number of
-                            // matches is shown as the last episode. A null imageis throws here.
-                            it.imageis!!.contains("-s$saisonPos")
+                            // the season, not followed by another digit. For saisonPos "2", "-s2"
+                            // is searched, and the number of matches is shown as the last episode.
+                            // A null imageis throws here.
+                            seasonTag.containsMatchIn(it.imageis!!)
                         }
 
                         val currentNume = listSaison?.size
