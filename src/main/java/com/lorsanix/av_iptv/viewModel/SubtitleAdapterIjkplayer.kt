@@ -50,7 +50,7 @@ class SubtitleAdapterIjkplayer(val subtitleUrlList: List<ITrackInfo>?, val popup
         subtitleUrlList?.get(position)?.let { holder.onBind(it, popupWindow, selectCurrentTrackIjkPlayer) }
         Log.e("Debug", "Media track type:" + subtitleUrlList?.get(position)?.trackType)
         // Audio rows get the "Audio:" prefix. Timed-text and subtitle rows both get "Sub:". Video
-        // rows show infoInline. Other track types leave the label text unchanged.
+        // rows show infoInline. Other track types also show infoInline.
         if (subtitleUrlList?.get(position)?.trackType == ITrackInfo.MEDIA_TRACK_TYPE_AUDIO) {
             holder.itemView.findViewById<TextView>(R.id.subtitle_text_view_ijk).text = "Audio:" + subtitleUrlList.get(position).language
         } else if (subtitleUrlList?.get(position)?.trackType == ITrackInfo.MEDIA_TRACK_TYPE_TIMEDTEXT) {
@@ -59,6 +59,8 @@ class SubtitleAdapterIjkplayer(val subtitleUrlList: List<ITrackInfo>?, val popup
             holder.itemView.findViewById<TextView>(R.id.subtitle_text_view_ijk).text = "Sub:" + subtitleUrlList.get(position).language
         } else if (subtitleUrlList?.get(position)?.trackType == ITrackInfo.MEDIA_TRACK_TYPE_VIDEO) {
             holder.itemView.findViewById<TextView>(R.id.subtitle_text_view_ijk).text = subtitleUrlList.get(position).infoInline
+        } else {
+            holder.itemView.findViewById<TextView>(R.id.subtitle_text_view_ijk).text = subtitleUrlList?.get(position)?.infoInline
         }
         // The card turns rose while focused and transparent when focus leaves.
         setupSelectedHintItems(holder.itemView.findViewById<CardView>(R.id.current_item_sub_item_ijkvideo), R.drawable.item_selector)
