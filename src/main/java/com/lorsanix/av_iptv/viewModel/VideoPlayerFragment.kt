@@ -86,7 +86,7 @@ class VideoPlayerFragment : AppCompatActivity(),
         val myOtherData = intent.getSerializableExtra("chaine")
         if (myOtherData != null) {
             mChaine = myOtherData as List<Chaine>
-            Log.e("Debug", "codec:" + mChaine[0].url)
+            Log.e("Debug", "codec:" + mChaine.firstOrNull()?.url)
         }
         Settings(this)
         binding.videoView.release(true)
@@ -111,10 +111,7 @@ class VideoPlayerFragment : AppCompatActivity(),
         // play the episode list if there is one, otherwise the single url
         if (!mChaine.isNullOrEmpty()){
             initSourceEpisode(mChaine!![startPoistion])
-        }else{
-            binding.videoView.setVideoPath(url.value)
-        }
-        if (url.value==null){
+        }else if (url.value==null){
             val chaines = myOtherData as List<Chaine>
             binding.videoView.setVideoPath(chaines[0].url)
         }else{
@@ -167,7 +164,7 @@ class VideoPlayerFragment : AppCompatActivity(),
         binding.exoRewParent.setOnClickListener {
             // no rewinding when the video is at its start.
             if (binding.videoView.currentPosition != 0) {
-                binding.videoView.seekTo((binding.videoView.currentPosition - 20000).toInt())
+                binding.videoView.seekTo(maxOf((binding.videoView.currentPosition - 20000).toInt(), 0))
             }
         }
 
@@ -425,7 +422,7 @@ class VideoPlayerFragment : AppCompatActivity(),
         val popupWindow = PopupWindow(popupView, width, height, focusable)
         // Is audio or subtitle dialog
         val textItem=popupView.findViewById<TextView>(R.id.text_header)
-        textItem.text = "Subtitles"
+        textItem.text = if (listParam == 3) "Subtitles" else "Audio"
 
         val recyclerView = popupView.findViewById<RecyclerView>(R.id.subtitle_recycler_view)
         recyclerView.layoutManager =
