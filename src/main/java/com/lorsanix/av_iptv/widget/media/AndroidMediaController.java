@@ -160,6 +160,9 @@ public class AndroidMediaController extends MediaController implements IMediaCon
             // Only visibility changes; focus is not moved elsewhere.
             ijkPlayerCustom.setVisibility(View.GONE);
         }
+        for (View view : mShowOnceArray)
+            view.setVisibility(View.GONE);
+        mShowOnceArray.clear();
     }
 
 
@@ -167,7 +170,7 @@ public class AndroidMediaController extends MediaController implements IMediaCon
 
     @Override
     public void showOnce(@NonNull View view) {
-        // The list is only appended to; adding the same view again stores it twice.
+        // The list is cleared on hide; adding the same view again before then stores it twice.
         mShowOnceArray.add(view);
         view.setVisibility(View.VISIBLE);
         show();
