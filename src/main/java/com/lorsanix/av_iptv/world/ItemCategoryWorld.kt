@@ -89,7 +89,7 @@ class ItemCategoryWorld(
                     card.setCardElevation(0f)
                     setCurrentItems(holder.itemView.findViewById<RelativeLayout>(R.id.grave_category))
                     Glide.with(context)
-                        .load("http://media-host.example/assets/uploads/files/" + listOf.get(position))
+                        .load(listOf.get(position))
                         .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .into(holder.itemView.findViewById<ImageView>(R.id.image_view_category));
 
