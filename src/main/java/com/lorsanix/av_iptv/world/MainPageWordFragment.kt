@@ -113,10 +113,6 @@ class MainPageWordFragment : Fragment(),SelectImages,ScroolToSelected, ImageAnim
             setMediaVideoUrl("http://203.0.113.10:8080/vod/Disney.mp4/index.m3u8")
         }
 
-        // Runs whichever branch was taken above. It releases whatever player exists and loads both
-        // lists.
-        skipIEntreeVideo()
-
 
     }
 
@@ -155,9 +151,8 @@ class MainPageWordFragment : Fragment(),SelectImages,ScroolToSelected, ImageAnim
 
             override fun onPlayerError(error: PlaybackException) {
                 super.onPlayerError(error)
-                // Retries the same URL by building a new player and listener. There is no limit,
-                // so a URL that always fails keeps retrying.
-                setMediaVideoUrl(url)
+                // An error skips the intro, as the skip button does.
+                skipIEntreeVideo()
             }
         })
         // Set on every call, including retries, so it always targets the most recent player.
@@ -266,7 +261,7 @@ class MainPageWordFragment : Fragment(),SelectImages,ScroolToSelected, ImageAnim
                                                 }
 
                                                 imageList.submitList(streams.data)
-                                                lifecycleScope.launch {
+                                                viewLifecycleOwner.lifecycleScope.launch {
                                                     autoScrollFeaturesList(imageList)
 
                                                 }
@@ -312,8 +307,8 @@ class MainPageWordFragment : Fragment(),SelectImages,ScroolToSelected, ImageAnim
     }
 
     /**
-     * The loop condition stays true while the view exists, so the loop ends only when
-     * lifecycleScope is cancelled as the fragment is destroyed. Cancellation arrives at the delay
+     * The loop condition stays true while the view exists, so the loop ends only when the view's
+     * lifecycleScope is cancelled as the view is destroyed. Cancellation arrives at the delay
      * below.
      */
     private suspend fun autoScrollFeaturesList(featuresAdapter: ImageWorldAdapter) {
@@ -433,6 +428,7 @@ class MainPageWordFragment : Fragment(),SelectImages,ScroolToSelected, ImageAnim
     override fun onPause() {
         super.onPause()
         isPaused = true
+        player?.playWhenReady = false
     }
 
     override fun onResume() {
