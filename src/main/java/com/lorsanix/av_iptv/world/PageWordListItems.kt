@@ -119,11 +119,10 @@ class PageWordListItems : Fragment(), SelectImages, ScroolToSelected, ImageAnim 
                     }
                 }
 
-                // Every error retries the same url with a freshly built player. The retry count is
-                // not bounded.
+                // An error hands over to the movie grid, as the end of the preview does.
                 override fun onPlayerError(error: PlaybackException) {
                     super.onPlayerError(error)
-                    setMediaVideoUrl(url);
+                    setVideoItems()
 
                 }
             }
@@ -157,6 +156,7 @@ class PageWordListItems : Fragment(), SelectImages, ScroolToSelected, ImageAnim 
     override fun onResume() {
         super.onResume()
         isPaused = false
+        player?.play()
     }
 
     /**
@@ -165,6 +165,7 @@ class PageWordListItems : Fragment(), SelectImages, ScroolToSelected, ImageAnim 
     override fun onPause() {
         super.onPause()
         isPaused = true
+        player?.pause()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
