@@ -72,7 +72,7 @@ class ViewPagerWordPage(
         view.addView(myImageLayout, 0)
         // Keyed by adapter position and removed in destroyItem, so only attached pages can be
         // found by showFooter and hideFooter.
-        views.put(countResult, view)
+        views.put(countResult, myImageLayout)
         // Observers receive the most recently created position. This is not necessarily the page
         // on screen.
         this.view.value = position
