@@ -35,9 +35,10 @@ class MainMatchLiveActivity : AppCompatActivity(), AdapterView.OnItemClickListen
     lateinit var binding : ActivityMainMatchLiveBinding
     var lastSelecedPosiion = 0
     /**
-     * Drawer state is tracked by hand. It is cleared only by a repeated selection in onItemClick.
+     * Drawer state is tracked by hand. It is cleared by a repeated selection in onItemClick or when the drawer closes.
      */
     var opendMenu = false
+    private var retriedUrl: String? = null
 
     private var navDrawerListAdapter2: NavDrawerListAdapter2? = null
     /**
@@ -67,8 +68,8 @@ class MainMatchLiveActivity : AppCompatActivity(), AdapterView.OnItemClickListen
             val metrics = resources.displayMetrics
             val windowManager = getSystemService(WINDOW_SERVICE) as WindowManager
             windowManager.defaultDisplay.getMetrics(metrics)
-            // For example, density 2.0 with densityDpi 320 gives scaledDensity 640.
-            metrics.scaledDensity = metrics.density * newConfig.densityDpi
+            // For example, density 2.0 with font scale 1.0 gives scaledDensity 2.0.
+            metrics.scaledDensity = metrics.density * newConfig.fontScale
             resources.updateConfiguration(newConfig, metrics)
 
         }
@@ -79,6 +80,11 @@ class MainMatchLiveActivity : AppCompatActivity(), AdapterView.OnItemClickListen
         setContentView(binding.root)
         adjustDisplayScale(resources.configuration)
         binding.titleBook.text = "DIWAN"
+        findViewById<DrawerLayout>(R.id.parent_live_stream).addDrawerListener(object : DrawerLayout.SimpleDrawerListener() {
+            override fun onDrawerClosed(drawerView: View) {
+                opendMenu = false
+            }
+        })
 
         val bundle = intent.extras
         // Extras must be present or this throws. A missing url becomes the string "null" when
@@ -106,15 +112,19 @@ class MainMatchLiveActivity : AppCompatActivity(), AdapterView.OnItemClickListen
             findViewById<IjkVideoView>(R.id.video_view_2)?.setVideoPath(mediaElement)
             videoView.setOnPreparedListener(object: IMediaPlayer.OnPreparedListener {
                 override fun onPrepared(mp: IMediaPlayer) {
+                    retriedUrl = null
                     mp.start()
                 }
             })
-            // Retry the same stream whenever playback fails
+            // Retry the same stream once when playback fails
             videoView.setOnErrorListener(object: IMediaPlayer.OnErrorListener {
                 override fun onError(mp: IMediaPlayer?, what: Int, extra: Int): Boolean {
-                    // Each failure reloads the path and reinstalls both listeners, with no count
-                    // or delay.
-                    setVideoIjkVideo(mediaElement)
+                    // A failure reloads the path once and reinstalls both listeners; once the
+                    // stream plays again, a later failure is retried again.
+                    if (retriedUrl != mediaElement) {
+                        retriedUrl = mediaElement
+                        setVideoIjkVideo(mediaElement)
+                    }
                     return false
                 }
             })
