@@ -75,6 +75,14 @@ class MatchVodAdapter(val matches: List<VodStreams>,val qualityMatch: QualityMat
 
 
                 holder.itemView.findViewById<com.google.android.material.card.MaterialCardView>(R.id.parentmatch).requestFocus()
+            } else {
+                holder.itemView.findViewById<com.google.android.material.card.MaterialCardView>(R.id.parentmatch).strokeWidth = 1
+                holder.itemView.findViewById<com.google.android.material.card.MaterialCardView>(R.id.parentmatch).cardElevation = 0f
+                holder.itemView.findViewById<com.google.android.material.card.MaterialCardView>(R.id.parentmatch)
+                    .strokeColor = ContextCompat.getColor(holder.itemView.context,R.color.white_color)
+                holder.itemView.findViewById<com.google.android.material.card.MaterialCardView>(R.id.play__button).setBackgroundColor(
+                    ContextCompat.getColor(holder.itemView.context,R.color.transparent)
+                )
             }
 
             // Logo fields are appended to a fixed base path. A null logo is concatenated as the
