@@ -57,9 +57,7 @@ class SubtitleAdapter(
 
     override fun onBindViewHolder(holder: SubtitleViewHolder, position: Int) {
         holder.onBind(subtitleUrlList?.get(position),player,popupWindow)
-        if (position == currentpos){
-            holder.itemView.findViewById<CheckBox>(R.id.select_item).isChecked=true
-        }
+        holder.itemView.findViewById<CheckBox>(R.id.select_item).isChecked = position == currentpos
 
         setupSelectedHintItems(
             holder.itemView.findViewById(R.id.current_item_audio_item),
