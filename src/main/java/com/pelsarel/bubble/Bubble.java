@@ -14,8 +14,8 @@ import java.lang.annotation.RetentionPolicy;
 public final class Bubble {
 
     /**
-     * One shared instance; the Toast is created once, from the Context passed to the first
-     * makeText call, and later calls reuse it.
+     * One shared instance; the Toast is created once, from the application Context of the
+     * Context passed to the first makeText call, and later calls reuse it.
      */
     private static Bubble instance;
     private static Toast toast;
@@ -25,7 +25,7 @@ public final class Bubble {
     public static final int TYPE_INFO = 3;
 
     private Bubble(Context context) {
-        toast = new Toast(context);
+        toast = new Toast(context.getApplicationContext());
     }
 
     private static View getLayout(Context context, String body, @Type int type) {
@@ -48,7 +48,7 @@ public final class Bubble {
         // before show() wins.
         toast.setGravity(Gravity.BOTTOM | Gravity.FILL_HORIZONTAL, 0, 0);
         toast.setDuration(Toast.LENGTH_SHORT);
-        final var layout = getLayout(context, body, type);
+        final var layout = getLayout(context.getApplicationContext(), body, type);
         toast.setView(layout);
         return instance;
     }
