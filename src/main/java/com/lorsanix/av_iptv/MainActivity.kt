@@ -235,6 +235,9 @@ class MainActivity : Hilt_MainActivity()  {
     override fun onPause() {
         super.onPause()
         unregisterReceiver(receiver)
+    }
+    override fun onStop() {
+        super.onStop()
         connectivityManager.unregisterConnectionObserver(this)
     }
     private fun hideSystemUi() {
