@@ -48,7 +48,7 @@ class MainLiveHistoryActivity : AppCompatActivity() {
             val win = getSystemService(WINDOW_SERVICE) as WindowManager
             val display = win.defaultDisplay
             display.getMetrics(metrics)
-            metrics.scaledDensity = metrics.density * newConfig.densityDpi
+            metrics.scaledDensity = metrics.density * newConfig.fontScale
             resources.updateConfiguration(newConfig, metrics)
         }
     }
