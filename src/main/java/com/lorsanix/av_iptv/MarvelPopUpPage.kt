@@ -7,6 +7,7 @@ import android.content.res.Configuration
 import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
+import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
 import android.preference.PreferenceManager
@@ -654,7 +655,7 @@ class MarvelPopUpPage : Hilt_MarvelPopUpPage(), SelectImages , ScroolToSelected{
      * navigation array (see selectedImages).
      */
     fun setVideoDetails(id: String = listOfString[0].trim(), idImdb: String = listOfString[17]) {
-        val urlTimdb = "https://api.themoviedb.org/3/search/movie?api_key=${Consts.apiKey}&language=${currentLangage}&query=$id"
+        val urlTimdb = "https://api.themoviedb.org/3/search/movie?api_key=${Consts.apiKey}&language=${currentLangage}&query=${Uri.encode(id)}"
 
         Log.e("TAG", "setVideoDetails: id:"+id+" idImdb:"+idImdb +" url:"+urlTimdb)
         // viewLifecycleOwner throws when there is no view, hence the guard.
