@@ -482,6 +482,9 @@ class MoviesSwipeUpFragment : Hilt_MoviesSwipeUpFragment(), SelectImages, Scrool
                 lastSelectedId = "${streamId.id}"
                 restartHandler()
             }
+        // A selection without a trailer cancels the pending start of the previous one.
+        if (urlTrailer.isBlank())
+            handler.removeCallbacks(run)
         // Same order as the first 17 entries of movieList, except index 2 (the url) is left empty.
         listOfString = listOf(
             "${streamId.nom}",
@@ -672,11 +675,12 @@ class MoviesSwipeUpFragment : Hilt_MoviesSwipeUpFragment(), SelectImages, Scrool
                         }
                     }
 
-                    // Any playback error rebuilds a new player for the same URL. There is no retry
-                    // limit or delay.
+                    // Any playback error hides the trailer and shows the background image again.
                     override fun onPlayerError(error: PlaybackException) {
                         super.onPlayerError(error)
-                        setMediaVideoUrl(trailerUrl)
+                        binding.trailerView?.visibility = View.GONE
+                        binding.trailerView?.player?.release()
+                        binding.imageBackground?.visibility = View.VISIBLE
                     }
 
                     // Handles the same READY/ENDED transitions as onPlaybackStateChanged, so each
