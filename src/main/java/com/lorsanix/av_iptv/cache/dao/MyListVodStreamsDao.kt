@@ -75,7 +75,7 @@ interface MyListVodStreamsDao {
     @Query("SELECT * FROM MyListVodStreams WHERE stream_id = :id")
     suspend fun selectMyListVodStreamSeries(id: String): List<MyListVodStreamSeries>
 
-    @Query("UPDATE MyListVodStreams  SET checked_movie = :category_id WHERE stream_id= :category_id")
+    @Query("UPDATE MyListVodStreams  SET category_id = :category_id WHERE category_id = '' ")
     suspend fun updateMyListVodStreamSeries(category_id: String): Int
 
 
