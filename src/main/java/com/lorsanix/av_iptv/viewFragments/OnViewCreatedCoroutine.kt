@@ -8,6 +8,7 @@ import androidx.paging.cachedIn
 import com.lorsanix.av_iptv.api.network.model.VodStreams
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
 
 class OnViewCreatedCoroutine(
     private val liveData: LiveData<PagingData<VodStreams>>,
@@ -19,6 +20,6 @@ class OnViewCreatedCoroutine(
     suspend operator fun invoke(scope: CoroutineScope) {
         liveData.cachedIn(scope)
             .asFlow()
-            .collect(OnViewCreatedCollector(fragment))
+            .collectLatest { OnViewCreatedCollector(fragment).emit(it) }
     }
 }
