@@ -10,6 +10,7 @@ import androidx.paging.cachedIn
 import com.lorsanix.av_iptv.api.network.model.VodStreams
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
 
 class OnViewCreatedFavCoroutine(
     private val fragment: SeriesAndMoviesFragment,
@@ -19,6 +20,6 @@ class OnViewCreatedFavCoroutine(
         Log.e("TAG", "onViewCreatedFav logic Start: ${fragment.isPaused}")
         // Suspends until scope is cancelled; cachedIn keeps loaded pages for later collectors
         // while scope lives.
-        liveData.cachedIn(scope).asFlow().collect(OnViewCreatedFavCollector(fragment))
+        liveData.cachedIn(scope).asFlow().collectLatest { OnViewCreatedFavCollector(fragment).emit(it) }
     }
 }
