@@ -159,6 +159,8 @@ class SeriesAdapter(val accessType: AccessType,
                     View.VISIBLE
                 holder.itemView.findViewById<ImageView>(R.id.item_view_serie_saison).visibility =
                     View.VISIBLE
+                holder.itemView.findViewById<ImageView>(R.id.vue).visibility =
+                    View.GONE
 
                 data?.let {
                     currentTimeMain = findLastPosition((it[position] as Chaine).id.toString())
