@@ -105,10 +105,13 @@ class SeriesAndMoviesPopUp : com.lorsanix.av_iptv.Hilt_SeriesAndMoviesPopUp(), S
     /**
      * Restores the saved resume point for idfianl from the "movieListPos" JSON list. Every entry
      * whose id matches overwrites currentTime, lastSelectSubtitle and defaultaudio, so the last
-     * match in the list wins. With no stored list or no match, the earlier values stay.
+     * match in the list wins. With no stored list or no match, the fields return to their defaults.
      */
     fun findLastPosition() {
         Log.e("Debug", " nom:${title}")
+        currentTime = -1
+        defaultaudio = "fr"
+        lastSelectSubtitle = -1
 
         val preferences = PreferenceManager.getDefaultSharedPreferences(context)
         val json: String? = preferences.getString("movieListPos", null) as? String
@@ -243,6 +246,7 @@ class SeriesAndMoviesPopUp : com.lorsanix.av_iptv.Hilt_SeriesAndMoviesPopUp(), S
      */
     override fun selectSeries(chaine: Chaine) {
         idfianl = chaine.id.toString()
+        findLastPosition()
         Log.e("TAG", "selectSeries currentValueRate: ${args.dataVodStreams[18]}")
         listOfSubtuitle = ArrayList()
         if (chaine.subtitel != null && chaine.subtitel!!.isNotEmpty() || chaine.subtitel != "") {
@@ -484,7 +488,7 @@ class SeriesAndMoviesPopUp : com.lorsanix.av_iptv.Hilt_SeriesAndMoviesPopUp(), S
             // until the episode request succeeds, so selecting a tab before then shows nothing.
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // Episodes of the selected season carry "-s<season number>" in their image name
-                val seasonEpisodes = list?.filter { it.imageis!!.contains("-s${tab!!.position + 1}") }
+                val seasonEpisodes = list?.filter { Regex("-s${tab!!.position + 1}(?!\\d)").containsMatchIn(it.imageis!!) }
                 adapterList?.let {
                     it.setNewList(seasonEpisodes)
                 }
@@ -812,7 +816,7 @@ class SeriesAndMoviesPopUp : com.lorsanix.av_iptv.Hilt_SeriesAndMoviesPopUp(), S
                                 list = it.data!!
                                 // With seasons, the list starts on the episodes of the first season
                                 val seasonList = if (season != null && !season!!.isEmpty()) {
-                                    it.data?.filter { it.imageis!!.contains("-s1") }!!
+                                    it.data?.filter { Regex("-s1(?!\\d)").containsMatchIn(it.imageis!!) }!!
                                 } else {
                                     it.data!!
                                 }
