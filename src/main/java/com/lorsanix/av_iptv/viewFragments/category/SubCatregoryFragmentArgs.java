@@ -96,7 +96,7 @@ public class SubCatregoryFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public int getCategoryId() {
-    return (int) arguments.get("category_id");
+    return arguments.containsKey("category_id") ? (int) arguments.get("category_id") : 0;
   }
 
   @SuppressWarnings("unchecked")
@@ -235,7 +235,7 @@ public class SubCatregoryFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public int getCategoryId() {
-      return (int) arguments.get("category_id");
+      return arguments.containsKey("category_id") ? (int) arguments.get("category_id") : 0;
     }
   }
 }
