@@ -2,6 +2,7 @@ package com.lorsanix.av_iptv.adapter
 
 import android.content.Context
 import android.util.Log
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -108,7 +109,7 @@ class TextPlayerBaseAdapter(
             if (hasFocus) {
                 holder.textSettings.apply {
                     setTextColor(ContextCompat.getColor(context, R.color.white_color))
-                    textSize = resources.getDimension(R.dimen.dp_8)
+                    setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.dp_8))
                     elevation = 10f
                 }
 
@@ -129,7 +130,7 @@ class TextPlayerBaseAdapter(
         if (selectPosition == position) {
             holder.textSettings.apply {
                 setTextColor(ContextCompat.getColor(this@TextPlayerBaseAdapter.context, R.color.white_color))
-                textSize = this@TextPlayerBaseAdapter.context.resources.getDimension(R.dimen.dp_8)
+                setTextSize(TypedValue.COMPLEX_UNIT_PX, this@TextPlayerBaseAdapter.context.resources.getDimension(R.dimen.dp_8))
                 elevation = 10f
             }
         } else {
@@ -140,7 +141,7 @@ class TextPlayerBaseAdapter(
     private fun resetStyle(holder: ViewHolder) {
         holder.textSettings.apply {
             setTextColor(ContextCompat.getColor(context, android.R.color.white))
-            textSize= resources.getDimension(R.dimen.dp_8)
+            setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.dp_8))
             elevation = 0f
         }
     }
@@ -156,7 +157,7 @@ class TextPlayerBaseAdapter(
             "Default", "undefined" -> "Default"
 
             "cs" -> "Czech"
-            "de" -> "Dutch"
+            "de" -> "German"
             "en" -> "English"
             "es" -> "Spanish"
             "zh" -> "Chinese"
