@@ -81,9 +81,9 @@ class VideoPlayerCustom : AppCompatActivity(), SelectedVideoView {
             val wm =
                 getSystemService(Context.WINDOW_SERVICE) as WindowManager
             wm.defaultDisplay.getMetrics(displayMetrics)
-            // For example, 320 dpi with a display density of 2.0 gives a scaledDensity of 640.
+            // For example, a font scale of 1.0 with a display density of 2.0 gives a scaledDensity of 2.0.
             displayMetrics.scaledDensity =
-                configuration.densityDpi.toFloat() * displayMetrics.density
+                configuration.fontScale * displayMetrics.density
             resources.updateConfiguration(configuration, displayMetrics)
         }
     }
