@@ -10,8 +10,8 @@ import com.lorsanix.av_iptv.domain.util.DomainMapper
  */
 class VodStreamSeriesDtoMapper:DomainMapper<VodStreamsDto, VodStreams> {
     override fun mapToDomainModel(model: VodStreamsDto): VodStreams {
-        // Only tri and update_ep go through toString(); every other field is copied unchanged. If
-        // a source field is nullable, a null becomes the text "null", not null.
+        // Every field is copied unchanged, except that a null update_ep gives "", the model's
+        // default.
         return VodStreams(
             num = model.num,
             name = model.name,
@@ -52,9 +52,9 @@ class VodStreamSeriesDtoMapper:DomainMapper<VodStreamsDto, VodStreams> {
             container_extension = model.container_extension,
             custom_sid = model.custom_sid,
             direct_source = model.direct_source,
-            tri =model.tri.toString(),
+            tri =model.tri,
             saison = model.saison,
-            update_ep = model.update_ep.toString(),
+            update_ep = model.update_ep ?: "",
             url_trailer = model.url_trailer,
             new_add = model.new_add,
             date_add = model.date_add
@@ -62,8 +62,7 @@ class VodStreamSeriesDtoMapper:DomainMapper<VodStreamsDto, VodStreams> {
     }
 
     /**
-     * Reverse copy. Here tri and update_ep are passed through without the toString() step, so the
-     * two directions are not mirror images for those fields.
+     * Reverse copy.
      */
     override fun mapFromDomainModel(domainModel: VodStreams): VodStreamsDto {
         return VodStreamsDto(
