@@ -138,6 +138,8 @@ class HomeMenuTest {
                 R.id.materialCardView4 to AccessType.LIVE)
             for ((tile, type) in tiles) {
                 activity.findViewById<View>(tile).performClick()
+                // A second tap before the home is gone leaves the destination as it is.
+                activity.findViewById<View>(tile).performClick()
                 val entry = nav(activity).currentBackStackEntry!!
                 assertEquals(R.id.subCatregoryFragment, entry.destination.id)
                 assertEquals(type, entry.arguments!!.getSerializable("accesstype"))

@@ -116,11 +116,16 @@ class LivePlayersTest {
         val activity = Robolectric.buildActivity(LiveStreamActivityExoPlayerMaroc::class.java,
             tile(LiveStreamActivityExoPlayerMaroc::class.java, 29, "Coastal Regions", 4)).setup().get()
         pickLast(activity.findViewById(R.id.list_slidermenu), listOf("North Shore TV", "South Bay TV"), "/live/132/index.m3u8")
+        // Opened at the carousel's position, it has no category list to step back in.
+        val shown = activity.findViewById<TextView>(R.id.title_book).text.toString()
+        activity.findViewById<View>(R.id.back_button).performClick()
+        assertEquals(shown, activity.findViewById<TextView>(R.id.title_book).text.toString())
     }
 
     @Test
     fun radioListsCategory27AndZapsToTheNextStation() {
-        val activity = Robolectric.buildActivity(RadioActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(RadioActivity::class.java).setup()
+        val activity = controller.get()
         val list = activity.findViewById<ListView>(R.id.list_slidermenu)
         waitUntil("the radio stations") { list.adapter?.count == 2 }
         assertEquals(listOf("Radio Meadow", "Radio Harbour"), (0 until 2).map { (list.adapter.getItem(it) as Chaine).nom })
@@ -129,6 +134,9 @@ class LivePlayersTest {
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_UP))
         waitUntil("the next station opened") { server.requests().contains("GET /radio/142.aac") }
         assertEquals("Radio Harbour", activity.findViewById<TextView>(R.id.text_current_item).text.toString())
+        // Leaving the screen pauses the station; coming back plays it on.
+        controller.pause().resume()
+        assertTrue(activity.player!!.playWhenReady)
     }
 
     private fun RecyclerView.row(i: Int): View {
@@ -230,6 +238,22 @@ class LivePlayersTest {
         activity.press(KeyEvent.KEYCODE_DPAD_RIGHT)
         assertEquals("Pebble Sport", title.text.toString())
         waitUntil("the next category's channels") { activity.channels(2).names() == listOf("Pebble Sport 1", "Pebble Sport 2") }
+    }
+
+    @Test
+    fun withoutChannelsTheListStaysEmptyAndTheRedKeySendsNothing() {
+        // The server has no channel in category 99.
+        val pager = Robolectric.buildActivity(CurrentTestViewPager::class.java,
+            Intent(app, CurrentTestViewPager::class.java).putExtra("idChaine", 99)).setup().get()
+        val list = pager.findViewById<ListView>(R.id.list_slidermenu)
+        waitUntil("the empty list") { list.adapter?.count == 0 }
+
+        // No favourite stored yet: category 23 lists nothing.
+        val activity = live(23, "Favourites", 0)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val seen = server.requests().size
+        activity.press(KeyEvent.KEYCODE_PROG_RED)
+        assertTrue(server.requests().drop(seen).none { "request=fav" in it })
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.lorsanix.av_iptv.players
 import android.preference.PreferenceManager
 import android.view.View
 import com.lorsanix.av_iptv.R
+import com.lorsanix.av_iptv.viewFragments.PlayerPrefs
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -21,6 +22,15 @@ class MovieExoPlayerTest : PlayerTest() {
         popup.contentView.findViewById<View>(R.id.parent_resume).performClick()
         assertEquals(1500, activity.player!!.player.currentPosition)
         assertTrue(activity.player!!.player.playWhenReady)
+    }
+
+    @Test
+    fun withAStoredSubtitleTheStoredTimeIsStillOffered() {
+        PlayerPrefs.saveSubtitle(app, "copper-kite-fr.srt")
+        PlayerPrefs.saveSubtitleType(app, "A")
+        val activity = startExo(server, moviePlay(app, 1500), "/movies/copper-kite/index.m3u8").get()
+        assertTrue(shadowOf(app).latestPopupWindow.isShowing)
+        assertTrue(!activity.player!!.player.playWhenReady)
     }
 
     @Test

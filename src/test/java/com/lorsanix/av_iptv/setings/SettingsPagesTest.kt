@@ -122,10 +122,13 @@ class SettingsPagesTest {
     }
 
     @Test
-    fun frenchIsChosenFromTheInformationPage() {
+    fun frenchAndEnglishAreChosenFromTheInformationPage() {
         openSettings(R.id.info)
         tap(R.id.fr_parent)
         assertEquals("fr", host.resources.configuration.locales[0].language)
+        openSettings(R.id.info)
+        tap(R.id.eng_parent)
+        assertEquals("en", host.resources.configuration.locales[0].language)
     }
 
     @Test
