@@ -11,7 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** J34: the cast button of the Exo player and the Cast options the app names; no Cast device here, so leaving must
+/** The cast button of the Exo player and the Cast options the app names; no Cast device here, so leaving must
  * still be clean. */
 class CastButtonTest : PlayerTest() {
     @Test

@@ -11,7 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J31: a movie in the Exo player, started with the extras MarvelPopUpPage's Play puts for an HLS url. */
+/** A movie in the Exo player, started with the extras MarvelPopUpPage's Play puts for an HLS url. */
 class MovieExoPlayerTest : PlayerTest() {
     @Test
     fun aStoredTimeIsOfferedAndResumed() {

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.io.Serializable
 
-/** J35-J37: the ijk players for .mkv items, the trailer player and VideoPlayerCustom. */
+/** The ijk players for .mkv items, the trailer player and VideoPlayerCustom. */
 class OtherPlayersTest : PlayerTest() {
     private fun fetched(path: String, seen: Int) =
         waitUntil("$path fetched") { server.requests().drop(seen).any { it.startsWith("GET $path") } }

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** J33: series 701 (Harbour Lights) in the Exo player, started by the series page's Play with all its episodes, or by an
+/** Series 701 (Harbour Lights) in the Exo player, started by the series page's Play with all its episodes, or by an
  * episode's Play in its season's list with the episodes from that one on: each the intent the page itself starts. */
 @Config(qualifiers = "w1280dp-h720dp-land-mdpi")
 class SeriesExoPlayerTest : PlayerTest() {

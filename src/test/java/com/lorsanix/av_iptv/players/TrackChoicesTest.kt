@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.util.ReflectionHelpers
 
-/** J32: audio, subtitle and quality lists while a movie plays; the pick is kept in PlayerPrefs; the subtitle style. */
+/** Audio, subtitle and quality lists while a movie plays; the pick is kept in PlayerPrefs; the subtitle style. */
 class TrackChoicesTest : PlayerTest() {
     private fun start() = startExo(server, moviePlay(app, -1), "/movies/copper-kite/index.m3u8")
 
