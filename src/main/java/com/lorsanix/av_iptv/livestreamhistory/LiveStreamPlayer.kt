@@ -532,9 +532,6 @@ class LiveStreamPlayer : Fragment(), SelectedChannel, PlayerController {
     override fun selectDate(position: Int, todayis: String) {
         this.todayis = todayis
         when (position) {
-            0 -> {
-                time = (0..23).map { if (it == 0) "00:00" else "$it:00" }.toMutableList()
-            }
             3 -> {
                 getSubList(1)
 
