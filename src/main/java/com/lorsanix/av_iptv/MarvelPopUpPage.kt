@@ -415,38 +415,38 @@ class MarvelPopUpPage : Hilt_MarvelPopUpPage(), SelectImages , ScroolToSelected{
             intent.putExtra("currentValueRate", view.findViewById<TextView>(R.id.rated_for_viewer_text)?.text)
 
             intent.putExtra("isMove", 0)
-            intent.putExtra("idData", args.dataVodStreams[3].toInt())
+            intent.putExtra("idData", listOfString[3].toInt())
             Log.e("Debug", "Position currentValueRate:" + currentValueRate)
-            intent.putExtra("description", args.dataVodStreams[6])
-            intent.putExtra("logo_image", "http://media.example/assets/uploads/files/" + args.dataVodStreams[5])
+            intent.putExtra("description", listOfString[6])
+            intent.putExtra("logo_image", "http://media.example/assets/uploads/files/" + listOfString[5])
             // Category taken from the second-to-last slot: with 20 entries that is index 18, with
             // 21 it is index 19.
-            intent.putExtra("idCategorys", args.dataVodStreams[args.dataVodStreams.size - 2])
+            intent.putExtra("idCategorys", listOfString[listOfString.size - 2])
             intent.putExtra("sublist", listOfSubtuitle.toTypedArray())
 
 
             // The player is started first, then the movie is stored as recently watched through
             // the view model.
             context?.startActivity(intent)
-            val itemId = args.dataVodStreams[0]
-            val nom = args.dataVodStreams[1]
-            val type = args.dataVodStreams[3].toInt()
-            val url = args.dataVodStreams[4]
-            val image = args.dataVodStreams[5]
-            val description = args.dataVodStreams[6]
-            val releasee = args.dataVodStreams[7] ?: ""
-            val genre = args.dataVodStreams[8]
-            val youtube = args.dataVodStreams[9]
-            val subtitel = args.dataVodStreams[10] ?: ""
-            val subtitel2 = args.dataVodStreams[11] ?: ""
-            val subtitel3 = args.dataVodStreams[12] ?: ""
-            val subtitel4 = args.dataVodStreams[13] ?: ""
-            val logo = args.dataVodStreams[16]
-            val quality = args.dataVodStreams[19]
-            val titre = args.dataVodStreams[0]
-            val imob = args.dataVodStreams[2]
-            val idCategorys = args.dataVodStreams[18]
-            val id = args.dataVodStreams[17]
+            val itemId = listOfString[0]
+            val nom = listOfString[1]
+            val type = listOfString[3].toInt()
+            val url = listOfString[4]
+            val image = listOfString[5]
+            val description = listOfString[6]
+            val releasee = listOfString[7] ?: ""
+            val genre = listOfString[8]
+            val youtube = listOfString[9]
+            val subtitel = listOfString[10] ?: ""
+            val subtitel2 = listOfString[11] ?: ""
+            val subtitel3 = listOfString[12] ?: ""
+            val subtitel4 = listOfString[13] ?: ""
+            val logo = listOfString[16]
+            val quality = listOfString[19]
+            val titre = listOfString[0]
+            val imob = listOfString[2]
+            val idCategorys = listOfString[18]
+            val id = listOfString[17]
 
             viewModel.setMyListVodStreams(MyListVodStreams(type, "", null, itemId, titre, imob, image,
                 description, releasee, genre, youtube, subtitel, subtitel2, subtitel3, subtitel4, logo,
@@ -690,10 +690,10 @@ class MarvelPopUpPage : Hilt_MarvelPopUpPage(), SelectImages , ScroolToSelected{
 
                 if (result.data != null){
                     var Genders = result.data
-                        if (Genders.genres!=null){
+                        if (!Genders.genres.isNullOrEmpty()){
                                 // Genre names are joined with commas and no spaces, e.g.
                                 // ["Action","Drama"] gives "Action,Drama". An empty genre list
-                                // throws at index 0.
+                                // leaves the label as it is.
                                 var totale = Genders.genres!![0]!!.name
                                 var i = 1
                                 var n = Genders.genres!!.size
@@ -804,6 +804,8 @@ class MarvelPopUpPage : Hilt_MarvelPopUpPage(), SelectImages , ScroolToSelected{
                 val url = "https://api.themoviedb.org/3/movie/$idTimdb?api_key=${Consts.apiKey}&append_to_response=videos,images,credits&language=$currentLangage"
                 Log.e("TAG", "setMovieDetailUpdate url:$url ")
                 viewModel.executeGetDataMovieTimdb(url)
+                // One observer at a time, so only the latest movie's details fill the page.
+                viewModel.vodStreamsMovieViewData.removeObservers(viewLifecycleOwner)
                 viewModel.vodStreamsMovieViewData.observe(viewLifecycleOwner) {
                     Log.e("TAG", "setMovieDetailUpdatel:$url ")
                     Log.e("TAG", "setMovieDetailUpdatel:${it.release_date} ")
@@ -906,10 +908,9 @@ class MarvelPopUpPage : Hilt_MarvelPopUpPage(), SelectImages , ScroolToSelected{
         Log.e("TAG","selectedImages: " )
         youtubeTrailer = streamId!!.youtube.toString()
 
-        // Rebuilt in the same positional order as the navigation array but with only 17 entries (0
-        // to 16), so listOfString[16] becomes imob and any read of index 17 or higher fails after
-        // this point.
-        listOfString = listOf(streamId.nom.toString(), streamId.image.toString(), "", streamId.id.toString(), streamId.background.toString(), streamId.logo.toString(), streamId.description.toString(), streamId.genre.toString(), streamId.releasee.toString(), streamId.youtube.toString(), streamId.subtitel.toString(), streamId.subtitel2.toString(), streamId.subtitel3.toString(), streamId.subtitel4.toString(), streamId.saison.toString(), streamId.id.toString(), streamId.imob.toString())
+        // Rebuilt with the same 20 entries as the navigation array, so Play sends and stores the
+        // picked movie.
+        listOfString = listOf(streamId.nom.toString(), streamId.image.toString(), streamId.url.toString(), streamId.id.toString(), streamId.background.toString(), streamId.logo.toString(), streamId.description.toString(), streamId.genre.toString(), streamId.releasee.toString(), streamId.youtube.toString(), streamId.subtitel.toString(), streamId.subtitel2.toString(), streamId.subtitel3.toString(), streamId.subtitel4.toString(), streamId.saison.toString(), streamId.id.toString(), streamId.imob.toString(), "1", streamId.qualite.toString(), streamId.format.toString())
         val url = "http://media.example/assets/uploads/files/" + streamId.background
         Glide.with(this).load(this).load(url).thumbnail(0.1f).apply(RequestOptions.bitmapTransform(BlurTransformation(95))).override(200, 200).into(binding.itemBackground)
                        logoImage = streamId.logo.toString()

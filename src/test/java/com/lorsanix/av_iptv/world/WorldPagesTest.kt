@@ -3,6 +3,7 @@ package com.lorsanix.av_iptv.world
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -18,6 +19,8 @@ import com.lorsanix.av_iptv.MainActivity
 import com.lorsanix.av_iptv.R
 import com.lorsanix.av_iptv.adapter.ItemSeriesAdapter
 import com.lorsanix.av_iptv.adapter.MainMoviesPopUpAdapterList
+import com.lorsanix.av_iptv.adapter.MainPopUpAdapterList
+import com.lorsanix.av_iptv.cache.database.AppDataBase
 import com.lorsanix.av_iptv.adapter.mainadapterview.MainCategoryPreviewSubViewHolder
 import com.lorsanix.av_iptv.adapter.mainadapterview.MainCategoryPreviewViewHolder
 import com.lorsanix.av_iptv.home
@@ -109,6 +112,42 @@ class WorldPagesTest {
             idle()
             assertEquals(R.id.marvelPopUpPage, nav(activity).currentDestination!!.id)
             assertEquals(20, nav(activity).currentBackStackEntry!!.arguments!!.getStringArray("dataVodStreams")!!.size)
+        }
+    }
+
+    @Test
+    fun aRelatedMoviePickedOnTheDetailsPageIsTheOneItsPlaySendsAndStores() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        home().onActivity { activity ->
+            pickMovieCategory(activity, 41)
+            activity.findViewById<View>(R.id.skip_video_button_marvel).performClick()
+            shown(activity, R.id.category_main_page)
+            activity.findViewById<RecyclerView>(R.id.category_main_page).findViewHolderForAdapterPosition(0)!!
+                .itemView.findViewById<View>(R.id.parent_view_items).performClick()
+            idle()
+            val related = activity.findViewById<RecyclerView>(R.id.movie_List)
+            waitUntil("the related movies") { (related.adapter as? MainPopUpAdapterList)?.list?.any { it.id == 502 } == true }
+            val position = (related.adapter as MainPopUpAdapterList).list.indexOfFirst { it.id == 502 }
+            related.scrollToPosition(position)
+            waitUntil("the first movie's certification asked") { server.requests().any { "900501" in it && it.endsWith("release_dates") } }
+            idle()
+            val seen = server.requests().size
+            related.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.parent_view_items).performClick()
+            activity.findViewById<View>(R.id.fr_parent).performClick()
+            waitUntil("the picked movie's certification asked in both languages") {
+                server.requests().drop(seen).count { "900502" in it && it.endsWith("release_dates") } >= 3
+            }
+            // The page's earlier detail observers asked nothing more for the first movie.
+            assertTrue(server.requests().drop(seen).none { "900501" in it })
+
+            activity.findViewById<View>(R.id.play__button).performClick()
+            val play = shadowOf(app).nextStartedActivity
+            assertEquals(502, play.getIntExtra("idData", 0))
+            assertEquals("Nine keepers guard the last lit street of a sleeping town.", play.getStringExtra("description"))
+            waitUntil("the recently watched movie stored") {
+                SQLiteDatabase.openDatabase(app.getDatabasePath(AppDataBase.DATABASE_NAME).path, null, SQLiteDatabase.OPEN_READONLY)
+                    .use { db -> db.rawQuery("SELECT id FROM MyListVodStreams", null).use { c -> c.moveToFirst() && c.getInt(0) == 502 } }
+            }
         }
     }
 
