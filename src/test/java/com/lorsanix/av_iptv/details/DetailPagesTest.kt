@@ -190,8 +190,11 @@ class DetailPagesTest {
         open(0, emptyList(), "39")
         val row = find<RecyclerView>(R.id.movie_List)
         waitUntil("the Arabic titles") { row.adapter?.itemCount == 2 }
-        // What the row's focus listener reports when the D-pad reaches the second title.
-        (page() as MoviesSwipeUpFragment).selectedImages(1, (row.adapter as ItemAdapterTv).getList(1))
+        // What the row's focus listener reports when the D-pad reaches the second title, here with
+        // its trailer field sent as null: no trailer player is built.
+        (page() as MoviesSwipeUpFragment).selectedImages(1, (row.adapter as ItemAdapterTv).getList(1)!!.copy(url_trailer = null))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        assertNull((page() as MoviesSwipeUpFragment).player)
         tap(R.id.play__button)
         assertTrue(page() is SeriesAndMoviesPopUp)
         tap(R.id.play__button)

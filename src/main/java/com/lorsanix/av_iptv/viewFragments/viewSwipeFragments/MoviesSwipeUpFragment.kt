@@ -106,10 +106,13 @@ class MoviesSwipeUpFragment : Hilt_MoviesSwipeUpFragment(), SelectImages, Scrool
     /**
      * Looks up the saved progress for idfianl in the JSON list stored under "movieListPos". The
      * loop does not stop at a match, so the last matching entry wins. With no match, or no stored
-     * list, the defaults stay: currentTime -1, audio "fr", subtitle -1.
+     * list, the defaults are set: currentTime -1, audio "fr", subtitle -1.
      */
     fun findLastPosition() {
         Log.e("Debug", " nom:" + title)
+        currentTime = -1
+        defaultaudio = "fr"
+        lastSelectSubtitle = -1
         val sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
 
         val json = sharedPreferences.getString("movieListPos", null)
@@ -178,7 +181,7 @@ class MoviesSwipeUpFragment : Hilt_MoviesSwipeUpFragment(), SelectImages, Scrool
         val idMovie = navArgs<MoviesSwipeUpFragmentArgs>().value.id
 
         setMovie(idMovie)
-        // findLastPosition matches on idfianl, which only selectedImages sets.
+        // findLastPosition matches on idfianl, which only selectedImages sets; it looks again there.
         findLastPosition()
         isPaused = false
         setCurrentItems(binding.playButton)
@@ -428,8 +431,8 @@ class MoviesSwipeUpFragment : Hilt_MoviesSwipeUpFragment(), SelectImages, Scrool
 
     @SuppressLint("SetTextI18n")
     override fun selectedImages(position: Int, streamId: VodStreams?) {
-        // A null url_trailer becomes the text "null" here, which is not empty.
-        urlTrailer = "${streamId?.url_trailer}"
+        // A null url_trailer becomes empty, so no trailer is started for it.
+        urlTrailer = streamId?.url_trailer ?: ""
 
         var nameVodStream = streamId?.url
         binding.movieList.scrollToPosition(position)
@@ -563,6 +566,7 @@ class MoviesSwipeUpFragment : Hilt_MoviesSwipeUpFragment(), SelectImages, Scrool
         description = streamId.description
         binding.descriptionText.text = streamId.description
         idfianl = streamId.id.toString()
+        findLastPosition()
         listOfSubtuitle.clear()
         listOfSubtuitle.add("${streamId.subtitel}")
         listOfSubtuitle.add("${streamId.subtitel2}")
