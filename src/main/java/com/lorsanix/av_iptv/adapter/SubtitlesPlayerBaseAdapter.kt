@@ -63,7 +63,8 @@ class SubtitlesPlayerBaseAdapter( private val context: Context,
 
     /**
      * Order matters because bindLanguage takes the first code that the title contains, ignoring
-     * case. "ide" is checked before "de", so "Video" shows "Default" rather than "German".
+     * case, once no full language name matches. "ide" is checked before "de", so "Video" shows
+     * "Default" rather than "German", and "Portuguese" shows Portuguese, not the "es" of Spanish.
      */
     private val listOfItems =  listOf(
         "ide",
@@ -116,8 +117,8 @@ class SubtitlesPlayerBaseAdapter( private val context: Context,
     private fun bindLanguage(textView:TextView,title:String?):Boolean{
         textView.text = ""
         if (title==null) return false
-        listOfItems.forEach {
-            if (title.contains(it, ignoreCase = true)) {
+        listOfItems.sortedByDescending { title.contains(returnResult(it), ignoreCase = true) }.forEach {
+            if (title.contains(it, ignoreCase = true) || title.contains(returnResult(it), ignoreCase = true)) {
                 textView.text= returnResult(it)
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.resources.getDimension(R.dimen.dp_9))
                 return true

@@ -3,14 +3,18 @@ package com.lorsanix.av_iptv.players
 import android.os.Looper
 import android.view.View
 import android.widget.Button
+import android.widget.FrameLayout
 import android.widget.ListView
 import android.widget.SeekBar
+import android.widget.TextView
 import androidx.media3.common.C
 import androidx.media3.ui.SubtitleView
 import com.lorsanix.av_iptv.R
+import com.lorsanix.av_iptv.adapter.SubtitlesPlayerBaseAdapter
 import com.lorsanix.av_iptv.viewFragments.PlayerPrefs
 import com.lorsanix.av_iptv.viewFragments.videoPlayer.MainExoVideoPlayer
 import com.lorsanix.av_iptv.waitUntil
+import com.lorsanix.myapplication.model.Subtitle
 import androidx.media3.ui.CaptionStyleCompat
 import android.graphics.Color
 import java.time.Duration
@@ -56,8 +60,17 @@ class TrackChoicesTest : PlayerTest() {
     }
 
     @Test
-    fun theStyleDialogSetsTheSubtitleLook() {
+    fun aSubtitleNamedInFullIsLabelledWithThatLanguage() {
         val activity = start().get()
+        val item = MainExoVideoPlayer.CombinedItem.SubtitleItem(Subtitle(2, "copper-kite-Portuguese.srt", ""))
+        val row = SubtitlesPlayerBaseAdapter(activity, listOf(item), activity).getView(0, null, FrameLayout(activity))
+        assertEquals("Portuguese", row.findViewById<TextView>(R.id.text_settings).text.toString())
+    }
+
+    @Test
+    fun theStyleDialogSetsTheSubtitleLook() {
+        val controller = start()
+        val activity = controller.get()
         activity.findViewById<View>(R.id.sub_option_episode).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = ShadowDialog.getLatestDialog()
@@ -67,5 +80,15 @@ class TrackChoicesTest : PlayerTest() {
         val subtitles = activity.findViewById<SubtitleView>(androidx.media3.ui.R.id.exo_subtitles)
         assertEquals(30f, ReflectionHelpers.getField<Float>(subtitles, "defaultTextSize"))
         assertEquals(Color.YELLOW, ReflectionHelpers.getField<CaptionStyleCompat>(subtitles, "style").foregroundColor)
+
+        // Open while the screen turns, the dialog comes back and still applies to the player.
+        activity.findViewById<View>(R.id.sub_option_episode).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val turned = controller.recreate().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val again = ShadowDialog.getLatestDialog()
+        again.findViewById<SeekBar>(R.id.seekBarTextSize).progress = 20
+        again.findViewById<Button>(R.id.btnApply).performClick()
+        assertEquals(20f, ReflectionHelpers.getField<Float>(turned.findViewById<SubtitleView>(androidx.media3.ui.R.id.exo_subtitles), "defaultTextSize"))
     }
 }

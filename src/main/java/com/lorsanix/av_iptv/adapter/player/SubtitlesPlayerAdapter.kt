@@ -36,7 +36,8 @@ class SubtitlesPlayerAdapter(
 
      /**
       * Entries are matched in this order as case-insensitive substrings, and the first hit wins: a
-      * title containing "ide" reads Default even though it also contains "de". Every entry has a
+      * title containing "ide" reads Default even though it also contains "de". A subtitle title
+      * holding a full language name, such as "Portuguese", takes that name first. Every entry has a
       * case in returnResult.
       */
      val listOfItems = listOf(
@@ -93,8 +94,8 @@ class SubtitlesPlayerAdapter(
              // With a null title or no matching entry, the label text is left blank.
              if(title != null)
              {
-               for ( item in listOfItems)
-                 if (title.contains(item,true) && !isThereSameItem){
+               for ( item in listOfItems.sortedByDescending { title.contains(returnResult(it), true) })
+                 if ((title.contains(item,true) || title.contains(returnResult(item),true)) && !isThereSameItem){
                      holder.itemView.findViewById<TextView>(R.id.text_settings).text = returnResult (item)
 
                      holder.itemView.findViewById<TextView>(R.id.text_settings).setTextSize(TypedValue.COMPLEX_UNIT_PX, context.resources.getDimension(R.dimen.dp_9))

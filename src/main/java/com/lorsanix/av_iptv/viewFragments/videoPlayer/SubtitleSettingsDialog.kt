@@ -12,9 +12,10 @@ import androidx.fragment.app.DialogFragment
 
 import com.lorsanix.av_iptv.R
 
-// Dialog to configure subtitle settings
+// Dialog to configure subtitle settings. Recreated by the system with no callback, it applies to
+// the player that hosts it.
 class SubtitleSettingsDialog(
-    private val onApplySettings: (textSize: Float, color: Int, backColor:Int,margin:Float) -> Unit
+    private val onApplySettings: ((textSize: Float, color: Int, backColor:Int,margin:Float) -> Unit)? = null
 ) : DialogFragment() {
 
     /**
@@ -59,7 +60,7 @@ class SubtitleSettingsDialog(
             // Dividing the Int progress by 100f gives a float fraction, e.g. 45 becomes 0.45
             // rather than 0.
             val margin = seekBarMarginSize.progress / 100f
-            onApplySettings(textSize2, selectedColor,selectedBackColor, margin)
+            (onApplySettings ?: SubtitleSettingsApplier(requireActivity() as MainExoVideoPlayer))(textSize2, selectedColor,selectedBackColor, margin)
             dismiss()
         }
 
