@@ -5,13 +5,13 @@ import com.lorsanix.av_iptv.adapter.pagings.MainPagingChaineSource
 import com.lorsanix.av_iptv.cache.model.ChaineEntity
 
 /**
- * Gives Paging a source factory over one MainPagingChaineSource.
+ * Gives Paging a source factory that builds a new MainPagingChaineSource on each call.
  */
 internal class ChainePagePagingSourceFactory(
-    private val pagingSource: MainPagingChaineSource
+    private val pagingSource: () -> MainPagingChaineSource
 ) : () -> PagingSource<Int, ChaineEntity> {
     /**
-     * Every call returns the same instance given to the constructor; no new source is built.
+     * Builds a fresh source on every call, as Paging needs one after each invalidation.
      */
-    override fun invoke(): PagingSource<Int, ChaineEntity> = pagingSource
+    override fun invoke(): PagingSource<Int, ChaineEntity> = pagingSource()
 }

@@ -5,13 +5,13 @@ import com.lorsanix.av_iptv.adapter.pagings.MainPagingSource
 import com.lorsanix.av_iptv.cache.model.VodStreamsEntity
 
 /**
- * Gives Paging a source factory over one MainPagingSource.
+ * Gives Paging a source factory that builds a new MainPagingSource on each call.
  */
 internal class DataPagePagingSourceFactory(
-    private val pagingSource: MainPagingSource
+    private val pagingSource: () -> MainPagingSource
 ) : () -> PagingSource<Int, VodStreamsEntity> {
     /**
-     * Returns the constructor's instance on every call, never a fresh one.
+     * Builds a fresh source on every call, as Paging needs one after each invalidation.
      */
-    override fun invoke(): PagingSource<Int, VodStreamsEntity> = pagingSource
+    override fun invoke(): PagingSource<Int, VodStreamsEntity> = pagingSource()
 }

@@ -6,10 +6,10 @@ import com.lorsanix.av_iptv.adapter.pagings.MainPagingSourceSeriesFav
 import com.lorsanix.av_iptv.cache.model.FavVodStreamsSeriesEntity
 
 internal class FavSeriesPagingSourceLambda(
-    private val pagingSource: MainPagingSourceSeriesFav
+    private val pagingSource: () -> MainPagingSourceSeriesFav
 ) : () -> PagingSource<Int, FavVodStreamsSeriesEntity> {
     /**
-     * Returns the same source instance on every call; no new PagingSource is created here.
+     * Builds a fresh source on every call, as Paging needs one after each invalidation.
      */
-    override fun invoke() =  pagingSource
+    override fun invoke() = pagingSource()
 }

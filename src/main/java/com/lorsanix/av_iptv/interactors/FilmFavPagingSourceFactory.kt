@@ -5,13 +5,13 @@ import com.lorsanix.av_iptv.adapter.pagings.MainPagingSourceFilmFav
 import com.lorsanix.av_iptv.cache.model.FavVodStreamsEntity
 
 /**
- * Gives Paging a source factory over one MainPagingSourceFilmFav.
+ * Gives Paging a source factory that builds a new MainPagingSourceFilmFav on each call.
  */
 internal class FilmFavPagingSourceFactory(
-    private val pagingSource: MainPagingSourceFilmFav
+    private val pagingSource: () -> MainPagingSourceFilmFav
 ) : () -> PagingSource<Int, FavVodStreamsEntity> {
     /**
-     * Every call hands back the same instance passed to the constructor.
+     * Builds a fresh source on every call, as Paging needs one after each invalidation.
      */
-    override fun invoke(): PagingSource<Int, FavVodStreamsEntity> = pagingSource
+    override fun invoke(): PagingSource<Int, FavVodStreamsEntity> = pagingSource()
 }

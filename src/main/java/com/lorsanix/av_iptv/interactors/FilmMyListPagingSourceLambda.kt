@@ -6,10 +6,10 @@ import com.lorsanix.av_iptv.adapter.pagings.MainPagingSourceFilmMyList
 import com.lorsanix.av_iptv.cache.model.MyListVodStreams
 
 internal class FilmMyListPagingSourceLambda(
-    private val pagingSource: MainPagingSourceFilmMyList
+    private val pagingSource: () -> MainPagingSourceFilmMyList
 ) : () -> PagingSource<Int, MyListVodStreams> {
     /**
-     * Returns the same source instance on every call; no new PagingSource is created here.
+     * Builds a fresh source on every call, as Paging needs one after each invalidation.
      */
-    override fun invoke() =  pagingSource
+    override fun invoke() = pagingSource()
 }

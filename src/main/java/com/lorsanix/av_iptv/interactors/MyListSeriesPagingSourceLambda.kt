@@ -6,10 +6,10 @@ import com.lorsanix.av_iptv.adapter.pagings.MainPagingSourceSeriesMyList
 import com.lorsanix.av_iptv.cache.model.MyListVodStreamSeries
 
 internal class MyListSeriesPagingSourceLambda(
-    private val pagingSource: MainPagingSourceSeriesMyList
+    private val pagingSource: () -> MainPagingSourceSeriesMyList
 ) : () -> PagingSource<Int, MyListVodStreamSeries> {
     /**
-     * Returns the same source instance on every call; no new PagingSource is created here.
+     * Builds a fresh source on every call, as Paging needs one after each invalidation.
      */
-    override fun invoke() =  pagingSource
+    override fun invoke() = pagingSource()
 }
