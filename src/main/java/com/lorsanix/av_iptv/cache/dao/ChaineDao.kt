@@ -33,7 +33,7 @@ interface ChaineDao {
      * id_chaine is compared as text, so pass the id as a String.
      */
     @Query("SELECT * FROM chaineEntity WHERE id_chaine =:id")
-    suspend fun selectChaine(id: String): ChaineEntity
+    suspend fun selectChaine(id: String): ChaineEntity?
 
     @Query("SELECT * FROM chaineEntity WHERE id_categorie= :id")
     suspend fun selectChaineList(id: Int): List<ChaineEntity>

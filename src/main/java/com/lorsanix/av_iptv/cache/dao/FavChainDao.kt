@@ -32,7 +32,7 @@ interface FavChainDao {
     suspend fun select(): List<FavChaineEntity>
 
     @Query("SELECT * FROM FavChaine WHERE id_chaine =:id")
-    suspend fun selectChaine(id: String): FavChaineEntity
+    suspend fun selectChaine(id: String): FavChaineEntity?
 
     @Query("SELECT * FROM FavChaine WHERE id_categorie= :id")
     suspend fun selectChaineList(id: Int): List<FavChaineEntity>

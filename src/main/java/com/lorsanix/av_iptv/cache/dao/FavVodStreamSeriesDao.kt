@@ -17,7 +17,7 @@ interface FavVodStreamSeriesDao {
     suspend fun insertFavVodStreamSerie(vodStream: List<FavVodStreamsSeriesEntity>): LongArray
 
     @Query("SELECT * FROM VodStreamsSeriesFavored WHERE stream_id = :id ")
-    suspend fun selectVodStreams(id: Int): FavVodStreamsSeriesEntity
+    suspend fun selectVodStreams(id: Int): FavVodStreamsSeriesEntity?
 
     @Query("DELETE FROM VodStreamsSeriesFavored WHERE stream_id = :id")
     suspend fun deleteVodStream(id: Int): Int

@@ -19,7 +19,7 @@ interface FavVodStreamsDao {
      * Returns the first row whose stream_id equals id.
      */
     @Query("SELECT * FROM VodStreamsFavored WHERE stream_id = :id ")
-    suspend fun selectVodStreams(id: Int): FavVodStreamsEntity
+    suspend fun selectVodStreams(id: Int): FavVodStreamsEntity?
 
     @Query("DELETE FROM VodStreamsFavored WHERE stream_id = :id")
     suspend fun deleteVodStream(id: Int): Int

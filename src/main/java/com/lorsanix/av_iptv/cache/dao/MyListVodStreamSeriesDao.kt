@@ -18,7 +18,7 @@ interface MyListVodStreamSeriesDao {
     suspend fun insertMyListVodStreamSeries(vodStream: List<MyListVodStreamSeries>): LongArray
 
     @Query("SELECT * FROM MyListVodStreamSeries WHERE stream_id = :id ")
-    suspend fun selectVodStreams(id: Int): VodStreamsEntity
+    suspend fun selectVodStreams(id: Int): VodStreamsEntity?
 
     @Query("DELETE FROM MyListVodStreamSeries")
     suspend fun deleteVodStream(): Int
