@@ -55,16 +55,16 @@ class CoverFlowAdapter(val context: Context,val ScrollViewFocused: ScrollViewFoc
             var inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
              // A null root means the parent's layout params are not applied to the inflated root.
              view = inflater.inflate(R.layout.item_coverflow, null, false)
+        }
             var image = view?.findViewById(R.id.icon_items) as ImageView
             var title =  view?.findViewById(R.id.title_item) as TextView
             GlideApp.with(context).asGif().load("https://storage.example/images/loading.gif").circleCrop().into(image)
             title.text  = categoryStream[position].namePhoto
-            // The listener keeps the position the view was inflated for.
+            // A reused view is bound again, so the listener reports the position it now shows.
             view?.onFocusChangeListener =
                 View.OnFocusChangeListener { v, hasFocus ->
                     Toast.makeText(context,"current position:"+position,Toast.LENGTH_LONG).show()
                 }
-        }
 
         return  view
     }

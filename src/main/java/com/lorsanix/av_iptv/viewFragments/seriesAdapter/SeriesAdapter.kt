@@ -81,8 +81,8 @@ class SeriesAdapter(val accessType: AccessType,
 
 
     /**
-     * Only the final stored entry decides the result. For example, entries [A:120, B:40] return -1
-     * for "A" and 40 for "B".
+     * The stored entry with the same id decides the result. For example, entries [A:120, B:40]
+     * return 120 for "A", 40 for "B" and -1 for "C".
      */
     fun findLastPosition(idfianl : String) : Long {
 
@@ -102,9 +102,8 @@ class SeriesAdapter(val accessType: AccessType,
                         gson.fromJson(json, type)
 
 
-                    // an entry with another id resets the position
                     oldItemsList.toMutableList().forEach {
-                        lastPostion = if (it.id == idfianl) it.lastPos else -1L
+                        if (it.id == idfianl) lastPostion = it.lastPos
                     }
 
 
