@@ -2,7 +2,6 @@ package com.lorsanix.av_iptv.details
 
 import android.app.Application
 import android.content.Intent
-import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import android.preference.PreferenceManager
 import android.view.View
@@ -18,10 +17,10 @@ import com.lorsanix.av_iptv.MarvelPopUpPage
 import com.lorsanix.av_iptv.R
 import com.lorsanix.av_iptv.SeriesAndMoviesPopUp
 import com.lorsanix.av_iptv.adapter.SelectedItemAdapter.ItemAdapterTv
-import com.lorsanix.av_iptv.cache.database.AppDataBase
 import com.lorsanix.av_iptv.players.detailsPage
 import com.lorsanix.av_iptv.players.openDetails
 import com.lorsanix.av_iptv.players.seriesArray
+import com.lorsanix.av_iptv.players.storedIds
 import com.lorsanix.av_iptv.storeIdentity
 import com.lorsanix.av_iptv.utils.Consts
 import com.lorsanix.av_iptv.viewFragments.videoPlayer.MainExoVideoPlayer
@@ -101,11 +100,6 @@ class DetailPagesTest {
 
     private fun started(): Intent? = shadowOf(app).nextStartedActivity
 
-    private fun rows(table: String) = SQLiteDatabase.openDatabase(app.getDatabasePath(AppDataBase.DATABASE_NAME).path, null,
-        SQLiteDatabase.OPEN_READONLY).use { db ->
-        db.rawQuery("SELECT id FROM $table", null).use { c -> List(c.count) { c.moveToNext(); c.getInt(0) } }
-    }
-
     @Test
     fun newMoviesRowPlaysTrailersAfterFiveSecondsAndPlayStoresMyListThenOpensThePageByDescription() {
         // Category 39's Arabic titles have no trailer.
@@ -114,7 +108,7 @@ class DetailPagesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
         assertEquals(View.GONE, find<View>(R.id.trailer_view).visibility)
         tap(R.id.play__button)
-        waitUntil("My List") { rows("MyListVodStreams") == listOf(514) }
+        waitUntil("My List") { storedIds(app, "MyListVodStreams") == listOf(514) }
         assertTrue(page() is SeriesAndMoviesPopUp)
 
         // The Copper Kite, first in 49, has one: it starts once the selection has stayed 5 s.
@@ -169,15 +163,15 @@ class DetailPagesTest {
         open(-1, copperKite)
         waitUntil("the page") { text(R.id.hower_date_to_watch).isNotEmpty() }
         tap(R.id.favoirte__button_mov)
-        waitUntil("the movie stored") { rows("FavVodStream") == listOf(501) }
+        waitUntil("the movie stored") { storedIds(app, "FavVodStream") == listOf(501) }
         tap(R.id.favoirte__button_mov)
-        waitUntil("the movie removed") { rows("FavVodStream").isEmpty() }
+        waitUntil("the movie removed") { storedIds(app, "FavVodStream").isEmpty() }
 
         open(3, harbourShadows)
         tap(R.id.favoirte__button_item)
-        waitUntil("the series stored") { rows("FavVodStreamSeries") == listOf(703) }
+        waitUntil("the series stored") { storedIds(app, "FavVodStreamSeries") == listOf(703) }
         tap(R.id.favoirte__button_item)
-        waitUntil("the series removed") { rows("FavVodStreamSeries").isEmpty() }
+        waitUntil("the series removed") { storedIds(app, "FavVodStreamSeries").isEmpty() }
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.lorsanix.av_iptv.players
 
 import android.app.Application
 import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.fragment.app.Fragment
@@ -11,6 +12,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.lorsanix.av_iptv.MainActivityMoviesHolder
 import com.lorsanix.av_iptv.R
+import com.lorsanix.av_iptv.cache.database.AppDataBase
 import com.lorsanix.av_iptv.storeIdentity
 import com.lorsanix.av_iptv.utils.Consts
 import org.junit.After
@@ -119,4 +121,10 @@ fun seriesStored(app: Application, category: String) {
     }
     waitUntil("the category's series stored") { !viewModel.vodStreamsSeriesList.value.isNullOrEmpty() }
     scenario.close()
+}
+
+/** The ids of the rows the app has stored in [table], read from its database file. */
+fun storedIds(app: Application, table: String) = SQLiteDatabase.openDatabase(app.getDatabasePath(AppDataBase.DATABASE_NAME).path, null,
+    SQLiteDatabase.OPEN_READONLY).use { db ->
+    db.rawQuery("SELECT id FROM $table", null).use { c -> List(c.count) { c.moveToNext(); c.getInt(0) } }
 }

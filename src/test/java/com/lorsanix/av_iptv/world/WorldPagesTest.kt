@@ -3,7 +3,6 @@ package com.lorsanix.av_iptv.world
 import android.app.Application
 import android.content.Context
 import android.content.Intent
-import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -20,13 +19,13 @@ import com.lorsanix.av_iptv.R
 import com.lorsanix.av_iptv.adapter.ItemSeriesAdapter
 import com.lorsanix.av_iptv.adapter.MainMoviesPopUpAdapterList
 import com.lorsanix.av_iptv.adapter.MainPopUpAdapterList
-import com.lorsanix.av_iptv.cache.database.AppDataBase
 import com.lorsanix.av_iptv.adapter.mainadapterview.MainCategoryPreviewSubViewHolder
 import com.lorsanix.av_iptv.adapter.mainadapterview.MainCategoryPreviewViewHolder
 import com.lorsanix.av_iptv.home
 import com.lorsanix.av_iptv.online
 import com.lorsanix.av_iptv.players.closePlayers
 import com.lorsanix.av_iptv.players.startExo
+import com.lorsanix.av_iptv.players.storedIds
 import com.lorsanix.av_iptv.viewFragments.videoPlayer.MainExoVideoPlayer
 import com.lorsanix.av_iptv.viewFragments.videoPlayer.util.CacheDataSourceFactory
 import com.lorsanix.av_iptv.waitUntil
@@ -144,10 +143,7 @@ class WorldPagesTest {
             val play = shadowOf(app).nextStartedActivity
             assertEquals(502, play.getIntExtra("idData", 0))
             assertEquals("Nine keepers guard the last lit street of a sleeping town.", play.getStringExtra("description"))
-            waitUntil("the recently watched movie stored") {
-                SQLiteDatabase.openDatabase(app.getDatabasePath(AppDataBase.DATABASE_NAME).path, null, SQLiteDatabase.OPEN_READONLY)
-                    .use { db -> db.rawQuery("SELECT id FROM MyListVodStreams", null).use { c -> c.moveToFirst() && c.getInt(0) == 502 } }
-            }
+            waitUntil("the recently watched movie stored") { storedIds(app, "MyListVodStreams") == listOf(502) }
         }
     }
 
