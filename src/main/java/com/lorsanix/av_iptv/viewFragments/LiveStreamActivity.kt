@@ -576,9 +576,13 @@ class LiveStreamActivity: Hilt_LiveStreamActivity(), SelectCurrentChannel, Adapt
 
         } catch (e: java.lang.Exception) {
         }
-        // On error the view reloads the same URL by calling this method again, with no limit.
+        // On error the view reloads the same URL once by calling this method again; an error on
+        // another URL, or once the Exo player is ready again, is retried again.
         findViewById<IjkVideoView>(R.id.video_view_2).setOnErrorListener{mediaPlayer, what, extra ->
-            setVideoIjkVideo(url)
+            if (retriedUrl != url) {
+                retriedUrl = url
+                setVideoIjkVideo(url)
+            }
             true
         }
         binding.bitrate.text=""

@@ -32,6 +32,7 @@ class InitSourceEventListener(private val mainPlayer: MainExoVideoPlayer,private
         mainPlayer.binding.demoPlayerView.keepScreenOn =
             !(playbackState == Player.STATE_IDLE || playbackState == Player.STATE_ENDED) && playWhenReady
         if (playbackState==androidx.media3.common.Player.STATE_READY) {
+            mainPlayer.errorRetried = false
             mainPlayer.binding.materialCardView6.isFocusable = true
             // Only the first READY moves focus to the pause button; later READY events leave focus
             // where it is.
@@ -224,8 +225,10 @@ class InitSourceEventListener(private val mainPlayer: MainExoVideoPlayer,private
     override fun onPlayerError(error: PlaybackException) {
         super.onPlayerError(error)
 
-        // On error the player is released and rebuilt from the same source list; any exception
-        // from this is ignored.
+        // On error the player is released and rebuilt from the same source list once; once a
+        // player is ready again, a later error is retried again. Any exception from this is ignored.
+        if (mainPlayer.errorRetried) return
+        mainPlayer.errorRetried = true
         try {
             mainPlayer.player?.releasePlayer()
             mainPlayer.initSource(array)
@@ -235,7 +238,10 @@ class InitSourceEventListener(private val mainPlayer: MainExoVideoPlayer,private
 
     override fun onPlayerErrorChanged(error: PlaybackException?) {
         super.onPlayerErrorChanged(error)
-        // Only NullPointerException is caught here; other exceptions propagate.
+        // The same single rebuild as onPlayerError. Only NullPointerException is caught here;
+        // other exceptions propagate.
+        if (mainPlayer.errorRetried) return
+        mainPlayer.errorRetried = true
         try {
             mainPlayer.player?.releasePlayer()
             mainPlayer.initSource(array)

@@ -1563,6 +1563,8 @@ class MainExoVideoPlayer : Hilt_MainExoVideoPlayer(), View.OnClickListener, Play
 
 
     private var array: MutableList<String> = ArrayList()
+    /** Set once a playback error has rebuilt the player; a ready player clears it. */
+    var errorRetried = false
     val audioTracks: MutableList<AudioTrackInfo> = ArrayList()
     var listofSubtitle: MutableList<TrackInfo> = ArrayList()
     val finalList: MutableList<Subtitle> = ArrayList()
