@@ -503,12 +503,12 @@ fun listsEqualChaine(list1: List<Chaine>, list2: List<Chaine>): Boolean {
         )
     }
       /**
-       * Only SSLHandshakeException is turned into null. An empty results list throws
-       * IndexOutOfBoundsException out of this call, as does any other failure.
+       * The first result, or null when there is none. Only SSLHandshakeException is turned into
+       * null; any other failure propagates out of this call.
        */
       suspend fun getSeriesTimdbData(url: String?):TimdbTv? {
           return try {
-              (provideService.getMovieInfoTImdbSeriesUp(url)).results[0]
+              (provideService.getMovieInfoTImdbSeriesUp(url)).results.firstOrNull()
           }catch (e:SSLHandshakeException){
               null
           }
