@@ -2,10 +2,16 @@
 // player calls and the listeners the app uses.
 package tv.danmaku.ijk.media.player;
 
+import android.view.SurfaceHolder;
+
+import java.io.IOException;
+
 public interface IMediaPlayer {
     int MEDIA_ERROR_UNKNOWN = 1;
 
-    void setDataSource(String path);
+    void setDataSource(String path) throws IOException;
+
+    void setDisplay(SurfaceHolder holder);
 
     void prepareAsync();
 

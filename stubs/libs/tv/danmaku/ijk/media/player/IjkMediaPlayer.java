@@ -6,6 +6,7 @@ package tv.danmaku.ijk.media.player;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.view.SurfaceHolder;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -31,6 +32,11 @@ public class IjkMediaPlayer implements IMediaPlayer {
     @Override
     public void setDataSource(String path) {
         this.path = path;
+    }
+
+    // Nothing is drawn: there are no decoded pictures to show on it.
+    @Override
+    public void setDisplay(SurfaceHolder holder) {
     }
 
     @Override
